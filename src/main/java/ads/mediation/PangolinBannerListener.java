@@ -1,0 +1,70 @@
+package ads.mediation;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import elbeNor.coRestriction.mutableEq.AdEventTracker;
+import elbeNor.speMagicPair.util.log.LogUtil;
+
+/**
+ * Forwards express banner events to its PangolinAd. The owner hears of a loaded banner only when
+ * rendering succeeds, with the rendered view ready to attach.
+ */
+class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+    final PangolinAd owner;
+
+    PangolinBannerListener(PangolinAd mutil) {
+        owner = mutil;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " onBannerAdLoad  --onAdClicked ");
+        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " onBannerAdLoad  --onAdShow ");
+        // The loading flag is cleared only here, on show; render success and render failure leave
+        // it unchanged in this class.
+        owner.bannerLoading = false;
+        AdEventTracker.trackEvent("A_Pangolin_BannerAd_onAdShow", null);
+
+    }
+
+    @Override
+    public void onRenderFail(View view, String msg, int code) {
+        LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " addBanner--onRenderFail  code==" + code + ",message:" + msg);
+        owner.onBannerLoadFailed(owner.getChannelName(), code);
+        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerRequestTime);
+
+
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float v, float v1) {
+        LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " addBanner--onRenderSuccess " + owner.bannerContainer.getVisibility());
+        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
+        // The view is kept even when the container is not visible, but it is attached only while
+        // the container is visible.
+        owner.bannerView = view;
+        if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            // Clearing first leaves a single banner in the container when a newer render replaces
+            // an older one.
+            owner.bannerContainer.removeAllViews();
+            owner.bannerContainer.addView(owner.bannerView, layoutParams);
+
+        }
+        owner.onBannerLoaded(owner.getChannelName());
+
+
+    }
+
+
+}

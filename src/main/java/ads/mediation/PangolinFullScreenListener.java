@@ -1,0 +1,53 @@
+package ads.mediation;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import gamecore.analytics.event.EventReporter;
+import gamecore.util.debug.log.LogUtil;
+
+class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener{
+
+    final PangolinAdLoader ad;
+
+    PangolinFullScreenListener(PangolinAdLoader pangolinAdLoader) {
+        ad = pangolinAdLoader;
+    }
+
+
+    @Override
+    public void onAdShow() {
+        LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onAdShow");
+        EventReporter.reportEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
+        ad.onAdShow();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onAdVideoBarClick ");
+        EventReporter.reportEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
+        ad.onAdClick();
+    }
+
+    @Override
+    public void onAdClose() {
+        // Close is forwarded to the loader but, unlike show and click, sends no event report.
+        LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onAdClose postion==");
+        ad.onAdClose();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onVideoComplete");
+        // The full-screen ad reference is dropped on completion, before onVideoEnd. onAdClose
+        // leaves it in place.
+        ad.ttFullScreenAd = null;
+        ad.onVideoEnd();
+    }
+
+    /**
+     * Skipping the video is ignored: no event is reported and the loader is not told.
+     */
+    @Override
+    public void onSkippedVideo() {
+    }
+}

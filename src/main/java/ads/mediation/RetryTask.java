@@ -1,0 +1,17 @@
+package ads.mediation;
+
+/**
+ * Runnable that only calls owner.retry(), for posting or scheduling.
+ */
+class RetryTask implements Runnable {
+    final BaseAd owner;
+
+    RetryTask(BaseAd m) {
+        owner = m;
+    }
+
+    @Override
+    public void run() {
+        owner.retry();
+    }
+}

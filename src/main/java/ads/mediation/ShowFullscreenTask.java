@@ -1,0 +1,21 @@
+package ads.mediation;
+
+import elbeNor.speMagicPair.util.log.LogUtil;
+
+/**
+ * Runnable wrapper so showFullscreen can be posted; it logs the channel before showing.
+ */
+class ShowFullscreenTask implements Runnable {
+
+    final BaseAd owner;
+
+    ShowFullscreenTask(BaseAd m) {
+        owner=m;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.print(owner.TAG, owner.getChannelName() + " showFullscreen ");
+        owner.showFullscreen();
+    }
+}

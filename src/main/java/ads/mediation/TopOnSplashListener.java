@@ -1,0 +1,75 @@
+package ads.mediation;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+
+import elbeNor.associativeOverhead.inTaRefactoring.FlowReporter;
+import elbeNor.coRestriction.mutableEq.AdEventTracker;
+import elbeNor.speMagicPair.state.SplashStateHelper;
+import elbeNor.speMagicPair.util.log.LogUtil;
+
+/**
+ * Relays splash events to SplashAdController. Load and failure are reported with the channel name;
+ * show and dismiss are reported without it.
+ */
+class TopOnSplashListener implements ATSplashAdListener {
+    final SplashAdController owner;
+
+    TopOnSplashListener(SplashAdController controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        // The state helper is notified and splashLoaded is set before onSplashLoaded runs, so the
+        // controller already sees the ad as loaded inside that callback.
+        SplashStateHelper.onLoadFinished();
+        owner.splashLoaded=true;
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdLoaded");
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdLoaded", null);
+        owner.onSplashLoaded(owner.getChannelName());
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        // adError must be non-null here, since its printStackTrace() text is logged.
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onNoAdError:"+adError.printStackTrace());
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onNoAdError", null);
+        owner.onSplashLoadFailed(owner.getChannelName());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo atAdInfo) {
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdShow");
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdShow", null);
+        owner.onSplashShown();
+
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo atAdInfo) {
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdClick");
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdClick", null);
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo atAdInfo) {
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdDismiss");
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdDismiss", null);
+        // The controller is notified before the flow report is sent.
+        owner.onSplashDismissed();
+        FlowReporter.report("onHideStartSreenCan", owner.getChannelName());
+
+    }
+
+    @Override
+    public void onAdTick(long l) {
+        // Each tick produces one log line and one tracked event.
+        LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdTick");
+
+        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdTick", null);
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package elbeNor.speMagicPair.privacy;
+
+import android.content.DialogInterface;
+
+import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
+import elbeNor.associativeOverhead.inTaRefactoring.EventTracker;
+import elbeNor.coRestriction.mutableEq.StatsUtil;
+
+/**
+ * Every button this listener is attached to exits the app, because i is ignored.
+ */
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+
+    final ExitDialogRunnable runnable;
+
+    ExitDialogClickListener(ExitDialogRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+
+        // The dialog is dismissed and events are logged before exitApp ends the process.
+        dialogInterface.dismiss();
+        StatsUtil.logEvent("App" + "_" + "confirmExit", "");
+        StatsUtil.logEvent("App_" + "confirm_Exit" + "_" + "From_Privacy", "");
+        EventTracker.endEvent("App_confirmExit");
+        ResourceUtil.exitApp();
+    }
+}

@@ -1,0 +1,85 @@
+package elbeNor.speMagicPair.snSpRval;
+
+import android.widget.RelativeLayout;
+
+import sdk.ads.util.log.LogUtil;
+
+import ads.mediation.BaseAd;
+
+/**
+ * Static banner entry points. Each one posts a task to AdManager.
+ */
+public class BannerAdManager extends BannerBase {
+    private static long reloadDelayMs = 1000L;
+    static boolean bannerAdded;
+    static RelativeLayout bannerView;
+    static RelativeLayout.LayoutParams bannerParams;
+    public static boolean bannerInitialized = false;
+    public static boolean loadPending = false;
+    static boolean gravityTop = true;
+    static final String BANNER_TAG = "BannerAd";
+    static String logTag = "elbeNor.speMagicPair.snSpRval.prBorder";
+
+    public static void onProtocolStart() {
+        LogUtil.i(logTag, "测试调用banner的初始化1");
+        AdManager.post(new ShowBannerViewTask());
+        // The banner starts hidden; showBanner has to be called to display it.
+        hideBanner();
+    }
+
+    public static void initBanner(BaseAd ad) {
+        LogUtil.i(logTag, "测试调用banner的初始化1");
+        AdManager.post(new AttachBannerTask(ad));
+    }
+
+    public static void onProtocolCreate() {
+        // The view is rebuilt only after an earlier start. hideBanner runs either way.
+        if (bannerInitialized) {
+            onProtocolStart();
+        }
+        hideBanner();
+        if (loadPending) {
+            loadBanner();
+        }
+        boolean fullscreenShowing = BannerAdManager.fullscreenShowing;
+    }
+
+
+    public static void onDestroy() {
+        AdManager.post(new BannerDestroyTask());
+    }
+
+    public static void loadBanner() {
+        // Marks a load as requested so that onProtocolCreate repeats it. The reload runs 1000 ms
+        // later.
+        loadPending = true;
+        AdManager.post(new ReloadAdsTask(), reloadDelayMs);
+    }
+
+    public static void showBanner() {
+        AdManager.post(new ShowBannerTask());
+    }
+
+    public static void hideBanner() {
+        AdManager.post(new HideBannerTask2());
+    }
+
+    public static void closeBanner() {
+        AdManager.post(new HideBannerTask());
+    }
+
+    public static void setBannerPosition(int analyticsAdCount, int bannerHeight, boolean isLandscape) {
+        AdManager.post(new SetPositionTask(analyticsAdCount, bannerHeight, isLandscape));
+    }
+
+    public static void onStop() {
+    }
+
+	public static void onPause() {
+		AdManager.post(new NoopTask());
+	}
+
+	public static void onResume() {
+		AdManager.post(new BannerResumeTask());
+	}
+}

@@ -1,0 +1,9 @@
+package elbeNor.speMagicPair.snSpRval;
+
+final class EnableSearchTask implements Runnable {
+    @Override
+    public void run() {
+        // Always passes true to showAdInternal.
+        FullscreenAdManager.showAdInternal(true);
+    }
+}

@@ -1,0 +1,46 @@
+package elbeNor.speMagicPair.snSpRval;
+
+import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
+import elbeNor.speMagicPair.util.log.LogUtil;
+
+import ads.mediation.BaseAd;
+
+import lorvaVo.databaseRadioFull.passSigDesign.hardConcrete;
+import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
+
+final class InitFullscreenTask implements Runnable  {
+    @Override
+    public void run() {
+// 刷新配置表
+
+        try {
+
+
+            commandArrow.adConfig = ((hardConcrete) palettePort.getAdConfig());
+
+
+            // Enabled only when the config value is exactly "true".
+            encapsulationQuaSearch.enabled=databaseFraImmutability.reCacLinker("enable_optimize_video_interval").equals("true");
+            try {
+                LogUtil.i("cinpe","[插屏广告间隔优化是否开启:]"+encapsulationQuaSearch.enabled);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // Only ads that have a weight are initialised, using the config just refreshed above.
+            for (BaseAd baseAd : commandArrow.adMap.values()) {
+                if(baseAd.hasWeight()){
+                    LogUtil.e(encapsulationQuaSearch.TAG,baseAd.getAdName()+" isWeightHas :"+baseAd.hasWeight());
+                    baseAd.init(commandArrow.adConfig);
+                }
+
+            }
+
+            // This is reached only if everything above succeeds. On an exception the flag is left
+            // unchanged.
+            encapsulationQuaSearch.isAlreadyInit = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.e("fullscreen init",e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package elbeNor.speMagicPair.snSpRval;
+
+import ads.mediation.BaseAd;
+
+final class ReloadAdsTask implements Runnable {
+    @Override
+    public void run() {
+        // Asks every ad to load a banner, whatever its weight flag.
+        for (BaseAd item : AdManager.adMap.values()) {
+            item.loadBanner();
+        }
+    }
+}

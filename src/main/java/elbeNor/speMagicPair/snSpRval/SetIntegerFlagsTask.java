@@ -1,0 +1,19 @@
+package elbeNor.speMagicPair.snSpRval;
+
+final class SetIntegerFlagsTask implements Runnable {
+    final boolean isEnabled;
+    final int flagValue;
+
+    SetIntegerFlagsTask(boolean isEnabled, int flagValue) {
+        this.isEnabled = isEnabled;
+        this.flagValue = flagValue;
+    }
+
+    @Override
+    public void run() {
+        IntegerFlags.enabled = this.isEnabled;
+        // Disabling keeps the previous value; the value is written only when enabling.
+        if (!this.isEnabled) return;
+        IntegerFlags.value = this.flagValue;
+    }
+}

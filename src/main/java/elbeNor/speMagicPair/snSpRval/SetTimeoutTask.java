@@ -1,0 +1,16 @@
+package elbeNor.speMagicPair.snSpRval;
+
+final class SetTimeoutTask implements Runnable {
+    final int seconds;
+
+    SetTimeoutTask(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        // Converts seconds to milliseconds, for example 30 becomes 30000. The int overflows above
+        // about 2147483 seconds.
+        FullscreenAdManager.minShowIntervalMillis = seconds * 1000;
+    }
+}

@@ -1,0 +1,71 @@
+package elbeNor.speMagicPair.snSpRval;
+
+import sdk.analytics.event.EventTracker;
+import sdk.ads.util.log.LogUtil;
+
+import java.util.ArrayList;
+
+import ads.mediation.BaseAd;
+
+/**
+ * Shows one video ad, picked by adMap order or by weight order. Falls back to a fullscreen ad when
+ * that is allowed.
+ */
+final class ShowVideoTask implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.v(VideoAdManager.logTag, "ShowVideo start");
+        // Channel mode ignores weight flags, lets adMap order decide which ad plays, and does not
+        // add to any show count.
+        if (!AdManager.isUseWeight()) {
+            // 按渠道出广告
+            for (BaseAd item : AdManager.adMap.values()) {
+                if (item.isVideoCanShow()) {
+                    item.showVideo();
+                    AdManager.onAdShown();
+                    // 上报展示点位
+                    EventTracker.track("Ad_Video_onVideoShow", item.getAdName());
+                    EventTracker.track("event_8", null);
+                    return;
+                }
+            }
+
+            if(VideoAdManager.fallbackEnabled) {
+                if(FullscreenAdManager.hasReadyAd()) {
+                    FullscreenAdManager.checkForcedShow();
+                    return ;
+                }
+            }
+            LogUtil.d(VideoAdManager.logTag, "ShowVideo error, no ready");
+            return;
+        } else {
+            //按权重出广告，根据权重依次向下参照权重
+            ArrayList<AdInfo> order = AdManager.getVideoAdList();
+            // Weight mode walks the list in order. An ad that is missing from adMap or has its
+            // weight flag cleared is skipped.
+            for (int i = 0; i < order.size(); i++) {
+                AdInfo adInfo = order.get(i);
+                LogUtil.d(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getAdName());
+                BaseAd ad = AdManager.adMap.get(adInfo.getAdName());
+                if (ad != null && ad.isVideoCanShow() && ad.isWeightHas()) {
+                    // 上报展示点位
+                    EventTracker.track("Ad_Video_onVideoShow", ad.getAdName());
+                    EventTracker.track("event_8", null);
+                    ad.showVideo();
+                    adInfo.incrementShowCount();
+                    AdManager.onAdShown();
+                    return;
+                }
+            }
+
+            // This fallback runs only when no video ad is ready.
+            if(VideoAdManager.fallbackEnabled) {
+                if(FullscreenAdManager.hasReadyAd()) {
+                    FullscreenAdManager.checkForcedShow();
+                    return ;
+                }
+            }
+            LogUtil.d(VideoAdManager.logTag, "ShowVideo error, no ready");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package elbeNor.speMagicPair.snSpRval;
+
+/**
+ * Holds only a private log tag string and has no methods.
+ */
+public class SplashLogTags {
+    private static String TAG = "elbeNor.speMagicPair.snSpRval.dftldk";
+}

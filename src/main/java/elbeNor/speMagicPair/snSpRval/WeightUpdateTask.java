@@ -1,0 +1,57 @@
+package elbeNor.speMagicPair.snSpRval;
+
+import sdk.ads.util.log.LogUtil;
+
+import ads.mediation.BaseAd;
+
+/**
+ * Applies one weight to the named ad in every placement list, then starts or stops that ad's
+ * banner to match.
+ */
+final class WeightUpdateTask implements Runnable {
+    final String adName;
+    final int weight;
+
+    WeightUpdateTask(String adName, int weight) {
+        this.adName = adName;
+        this.weight = weight;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Only the service list is saved, and it is saved before the other lists change. An
+            // exception at any step skips every later step and is only logged.
+            WeightManager.findAdInfo(WeightManager.serviceAdList, adName).setWeight(weight);
+            LogUtil.d(AdManager.TAG, "SetAdViewWeight  serviceAdList==: " + WeightManager.serviceAdList);
+            if (WeightManager.serviceAdList != null) {
+                AdManager.saveAdList(WeightManager.serviceAdList);
+            }
+            WeightManager.findAdInfo(WeightManager.introAdList, adName).setWeight(weight);
+            WeightManager.findAdInfo(WeightManager.fullscreenAdList, adName).setWeight(weight);
+            WeightManager.findAdInfo(WeightManager.videoAdList, adName).setWeight(weight);
+            AdInfo bannerInfo = WeightManager.findAdInfo(WeightManager.bannerAdList, adName);
+            bannerInfo.setWeight(weight);
+            BaseAd ad = WeightManager.adMap.get(bannerInfo.getAdName());
+            if (ad != null) {
+                // A weight above zero turns the ad on; zero or less turns it off. Banner setup
+                // runs only when the flag goes from false to true, so repeated calls do nothing.
+                if (bannerInfo.getWeight() > 0) {
+                    LogUtil.d(AdManager.TAG, "setWeightHas   adname :" + ad.getAdName());
+                    if (!ad.isWeightHas()) {
+                        ad.setWeightHas(true);
+                        BannerAdManager.initBanner(ad);
+                        ad.onCreate(AdManager.activity);
+                        ad.onResume(AdManager.activity);
+                    }
+                } else {
+                    LogUtil.d(AdManager.TAG, "setWeightHas f  adname :" + ad.getAdName());
+                    ad.setWeightHas(false);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d("测试", e.getMessage());
+        }
+    }
+}

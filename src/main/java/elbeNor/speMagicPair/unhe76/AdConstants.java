@@ -1,0 +1,6 @@
+package elbeNor.speMagicPair.unhe76;
+
+public final class AdConstants {
+
+	private AdConstants() {}
+}

@@ -1,0 +1,16 @@
+package lorvaVo.databaseRadioFull.passSigDesign;
+
+class KeepScreenOnTask implements Runnable {
+    KeepScreenOnTask(HostActivity activity, boolean keep) {
+        this.activity = activity;
+        this.on = keep;
+    }
+
+    public void run() {
+        // Applied to rootView, so it holds only while that view is attached and visible.
+        activity.rootView.setKeepScreenOn(on);
+    }
+
+    final HostActivity activity;
+    final boolean on;
+}
