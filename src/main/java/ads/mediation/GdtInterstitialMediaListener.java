@@ -3,7 +3,7 @@ package ads.mediation;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Of the GDT interstitial video events, only completion, error and video page open reach the ad.

@@ -3,8 +3,8 @@ package ads.mediation;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
-import elbeNor.coRestriction.mutableEq.AdEventTracker;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Reward video listener for GdtInterstitialAd. The owner is told the video is loaded on
@@ -28,13 +28,13 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     public void onVideoCached() {
         LogUtil.print(GdtInterstitialAd.TAG, owner.getChannelName() + " RewardVideoADListener--onVideoCached");
         owner.onVideoLoaded(owner.getChannelName());
-        AdEventTracker.trackEvent("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.videoRequestTime);
+        pixeSo.equaAppl("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + owner.videoRequestTime);
     }
 
     @Override
     public void onADShow() {
         LogUtil.print(GdtInterstitialAd.TAG, owner.getChannelName() + " RewardVideoADListener--onAdShow");
-        AdEventTracker.trackEvent("A_EUnionAd_VideoAd_onAdOpened", null);
+        pixeSo.equaAppl("A_EUnionAd_VideoAd_onAdOpened", null);
     }
 
     @Override
@@ -57,7 +57,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onADClick() {
         LogUtil.print(GdtInterstitialAd.TAG, owner.getChannelName() + " RewardVideoADListener--onAdVideoBarClick  postion==");
-        AdEventTracker.trackEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
+        pixeSo.equaAppl("A_EUnionAd_VideoAd_onVideoClicked", null);
         owner.onVideoClicked();
         //广告被点击
 
@@ -66,7 +66,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
     @Override
     public void onVideoComplete() {
         LogUtil.print(GdtInterstitialAd.TAG, owner.getChannelName() + " RewardAdInteractionListener--onVideoComplete postion==");
-        AdEventTracker.trackEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
+        pixeSo.equaAppl("A_EUnionAd_VideoAd_onVideoCompleted", null);
         owner.onVideoCompleted();
     }
 
@@ -85,7 +85,7 @@ class GdtRewardVideoListener implements RewardVideoADListener {
         owner.onVideoLoadFailed(owner.getChannelName(), adError.getErrorCode());
         owner.setVideoReady(false);
         LogUtil.print(GdtInterstitialAd.TAG, owner.getChannelName() + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
-        AdEventTracker.trackEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.videoRequestTime);
+        pixeSo.equaAppl("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + owner.videoRequestTime);
 
     }
 

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
 
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ class KsFullscreenListener implements KsLoadManager.FullScreenVideoAdListener {
     public void onError(int code, String msg) {
         LogUtil.logI(ad.TAG, ad.getAdName() + " loadFullscreen failed:" + msg);
         ad.notifyLoadFail(ad.getAdName(), code);
-        EventReporter.reportEvent("A_KSAd_FullScreenAd_onError", "_requestTime_" + ad.fullscreenRequestTime);
+        pixeSo.equaAppl("A_KSAd_FullScreenAd_onError", "_requestTime_" + ad.fullscreenRequestTime);
     }
 
     @Override
@@ -32,7 +32,7 @@ class KsFullscreenListener implements KsLoadManager.FullScreenVideoAdListener {
         if (list != null && list.size() > 0) {
             ad.fullScreenVideoAd = list.get(0);
             ad.notifyLoaded(ad.getAdName());
-            EventReporter.reportEvent("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + ad.fullscreenRequestTime);
+            pixeSo.equaAppl("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + ad.fullscreenRequestTime);
         }
     }
 }

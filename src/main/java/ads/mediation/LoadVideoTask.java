@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Announces the load start before calling loadVideoAd, so a result reported during that call

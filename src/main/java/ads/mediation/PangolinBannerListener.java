@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import elbeNor.coRestriction.mutableEq.AdEventTracker;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Forwards express banner events to its PangolinAd. The owner hears of a loaded banner only when
@@ -22,7 +22,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     @Override
     public void onAdClicked(View view, int i) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " onBannerAdLoad  --onAdClicked ");
-        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdClicked", null);
+        pixeSo.equaAppl("A_Pangolin_BannerAd_OnAdClicked", null);
 
     }
 
@@ -32,7 +32,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         // The loading flag is cleared only here, on show; render success and render failure leave
         // it unchanged in this class.
         owner.bannerLoading = false;
-        AdEventTracker.trackEvent("A_Pangolin_BannerAd_onAdShow", null);
+        pixeSo.equaAppl("A_Pangolin_BannerAd_onAdShow", null);
 
     }
 
@@ -40,7 +40,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     public void onRenderFail(View view, String msg, int code) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " addBanner--onRenderFail  code==" + code + ",message:" + msg);
         owner.onBannerLoadFailed(owner.getChannelName(), code);
-        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerRequestTime);
+        pixeSo.equaAppl("A_Pangolin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + owner.bannerRequestTime);
 
 
     }
@@ -48,7 +48,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     @Override
     public void onRenderSuccess(View view, float v, float v1) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " addBanner--onRenderSuccess " + owner.bannerContainer.getVisibility());
-        AdEventTracker.trackEvent("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
+        pixeSo.equaAppl("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
         // The view is kept even when the container is not visible, but it is attached only while
         // the container is visible.
         owner.bannerView = view;

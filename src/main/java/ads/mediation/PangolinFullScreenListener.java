@@ -2,8 +2,8 @@ package ads.mediation;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener{
 
@@ -17,14 +17,14 @@ class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoA
     @Override
     public void onAdShow() {
         LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onAdShow");
-        EventReporter.reportEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
+        pixeSo.equaAppl("A_Pangolin_FullScreenAd_adDisplayed", null);
         ad.onAdShow();
     }
 
     @Override
     public void onAdVideoBarClick() {
         LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onAdVideoBarClick ");
-        EventReporter.reportEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
+        pixeSo.equaAppl("A_Pangolin_FullScreenAd_onAdClicked", null);
         ad.onAdClick();
     }
 

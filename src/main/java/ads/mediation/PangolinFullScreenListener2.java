@@ -3,8 +3,8 @@ package ads.mediation;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import elbeNor.coRestriction.mutableEq.AdEventTracker;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * The ad object arrives in onFullScreenVideoAdLoad, but the owner is told it is loaded only once
@@ -26,7 +26,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
         // The ad is dropped after onFullScreenLoadFailed has run, so that callback still sees any
         // previously stored ad.
         owner.fullScreenVideoAd = null;
-        AdEventTracker.trackEvent("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + owner.fullScreenRequestTime);
+        pixeSo.equaAppl("A_Pangolin_FullScreenAd_onAdUnavailable", code + "_requestTime_" + owner.fullScreenRequestTime);
 
     }
 
@@ -34,7 +34,7 @@ class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListene
     public void onFullScreenVideoCached() {
         owner.onFullScreenLoaded(owner.getChannelName());
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " FullScreenVideoAdListener  onFullScreenVideoCached");
-        AdEventTracker.trackEvent("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullScreenRequestTime);
+        pixeSo.equaAppl("A_Pangolin_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullScreenRequestTime);
     }
 
     @Override

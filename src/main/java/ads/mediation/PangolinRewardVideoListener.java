@@ -2,9 +2,9 @@ package ads.mediation;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import elbeNor.associativeOverhead.inTaRefactoring.FlowReporter;
-import elbeNor.coRestriction.mutableEq.AdEventTracker;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Handles playback of an already-loaded reward video and forwards show, click, close, completion
@@ -22,7 +22,7 @@ class PangolinRewardVideoListener implements TTRewardVideoAd.RewardAdInteraction
     public void onAdShow() {
 
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " RewardAdInteractionListener--onAdShow ");
-        AdEventTracker.trackEvent("A_Pangolin_VideoAd_onAdOpened", null);
+        pixeSo.equaAppl("A_Pangolin_VideoAd_onAdOpened", null);
         owner.onVideoShown();
 
     }
@@ -30,7 +30,7 @@ class PangolinRewardVideoListener implements TTRewardVideoAd.RewardAdInteraction
     @Override
     public void onAdVideoBarClick() {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " RewardAdInteractionListener--onAdVideoBarClick");
-        AdEventTracker.trackEvent("A_Pangolin_VideoAd_onVideoClicked", null);
+        pixeSo.equaAppl("A_Pangolin_VideoAd_onVideoClicked", null);
         owner.onVideoClicked();
     }
 
@@ -45,7 +45,7 @@ class PangolinRewardVideoListener implements TTRewardVideoAd.RewardAdInteraction
     @Override
     public void onVideoComplete() {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " RewardAdInteractionListener--onVideoComplete");
-        AdEventTracker.trackEvent("A_Pangolin_VideoAd_onVideoCompleted", null);
+        pixeSo.equaAppl("A_Pangolin_VideoAd_onVideoCompleted", null);
         owner.onVideoCompleted();
 
     }
@@ -56,7 +56,7 @@ class PangolinRewardVideoListener implements TTRewardVideoAd.RewardAdInteraction
         // rewardVideoAd as null.
         owner.rewardVideoAd = null;
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " RewardAdInteractionListener--onVideoError");
-        FlowReporter.report("OnShowVideoFailByLowMemorry");
+        mostMode.logEvent("OnShowVideoFailByLowMemorry");
         owner.onVideoShowFailed();
     }
 

@@ -5,8 +5,8 @@ import androidx.annotation.MainThread;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 class PangolinSplashListener implements TTAdNative.SplashAdListener {
 
@@ -24,7 +24,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         // below.
         ad.isLoading = false;
         ad.notifySplashLoadFail(ad.getAdName());
-        EventReporter.reportEvent("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + ad.requestTime);
+        pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + ad.requestTime);
     }
 
     //倒计时期间没有返回广告时调用
@@ -34,7 +34,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         LogUtil.logI(ad.TAG, ad.getAdName() + " loadSplashAd  onTimeout: ");
         ad.isLoading = false;
         ad.notifySplashLoadFail(ad.getAdName());
-        EventReporter.reportEvent("A_Pangolin_onStartScreenAd_Timeout", null);
+        pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Timeout", null);
     }
 
     @MainThread
@@ -47,7 +47,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         }
 
         ad.notifySplashLoaded(ad.getAdName());
-        EventReporter.reportEvent("A_Pangolin_onStartScreenAd_Received", null);
+        pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Received", null);
         ad.isLoading = true;
         //获取SplashView
         ad.splashView = ad_.getSplashView();

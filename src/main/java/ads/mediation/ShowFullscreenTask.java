@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Runnable wrapper so showFullscreen can be posted; it logs the channel before showing.

@@ -3,8 +3,8 @@ package ads.mediation;
 import com.sigmob.windad.Splash.WindSplashADListener;
 import com.sigmob.windad.WindAdError;
 
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Only logs and reports events. No callback here notifies the SigmobSplashAd, so its state is not
@@ -21,7 +21,7 @@ class SigmobSplashListener implements WindSplashADListener {
     @Override
     public void onSplashAdSuccessPresentScreen() {
         LogUtil.logD(ad.TAG, ad.getAdName()+" onSplashAdSuccessPresentScreen 开屏展示了 ");
-        EventReporter.reportEvent("A_SigmobAd_ScreenAd_onVideoOpen", null);
+        pixeSo.equaAppl("A_SigmobAd_ScreenAd_onVideoOpen", null);
     }
 
     @Override
@@ -29,18 +29,18 @@ class SigmobSplashListener implements WindSplashADListener {
         LogUtil.logD(ad.TAG, ad.getAdName()+" onSplashAdFailToPresent 开屏展示失败了 windAdError = " + windAdError.name() + " placementId");
         // The error code is sent as a string. Click and close send an empty string, and a
         // successful present sends null.
-        EventReporter.reportEvent("A_SigmobAd_ScreenAd_onError", "" + windAdError.getErrorCode());
+        pixeSo.equaAppl("A_SigmobAd_ScreenAd_onError", "" + windAdError.getErrorCode());
     }
 
     @Override
     public void onSplashAdClicked() {
         LogUtil.logD(ad.TAG, ad.getAdName()+" onSplashAdClicked 开屏展示点击了");
-        EventReporter.reportEvent("A_SigmobAd_ScreenAd_onClick", "");
+        pixeSo.equaAppl("A_SigmobAd_ScreenAd_onClick", "");
     }
 
     @Override
     public void onSplashClosed() {
         LogUtil.logD(ad.TAG, ad.getAdName()+" onSplashClosed 开屏展示关闭了");
-        EventReporter.reportEvent("A_SigmobAd_ScreenAd_onClose", "");
+        pixeSo.equaAppl("A_SigmobAd_ScreenAd_onClose", "");
     }
 }

@@ -4,8 +4,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Passes TopOn interstitial callbacks to a SplashAdController as fullscreen load, show, click,
@@ -25,7 +25,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         controller.notifyLoaded(controller.getAdName());
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + controller.fullscreenRequestTime);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + controller.fullscreenRequestTime);
     }
 
     /**
@@ -36,7 +36,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         // parseInt throws if the SDK code is not a plain decimal integer. That happens before
         // notifyLoadFail runs, so the report and the log below are skipped too.
         controller.notifyLoadFail(controller.getAdName(), Integer.parseInt(adError.getCode()));
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + controller.fullscreenRequestTime);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + controller.fullscreenRequestTime);
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
     }
 
@@ -46,14 +46,14 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoAdClicked");
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onAdClicked", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onAdClicked", null);
         controller.onAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " onFullscreenAdStart:" + adInfo.printInfo());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
         controller.onAdShow();
     }
 
@@ -63,7 +63,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo：" + atAdInfo.printInfo());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onClosed", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onClosed", null);
         // A close is passed on as two controller calls in this order: onAdClosed first, then
         // onAdDismissed.
         controller.onAdClosed();
@@ -78,7 +78,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
         // Video start is only logged and reported. The controller is told of video end and video
         // errors only.
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoStart ");
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
     }
 
     /**
@@ -87,7 +87,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoEnd ");
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
         controller.onVideoEnd();
     }
 
@@ -97,7 +97,7 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        EventReporter.reportEvent("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());
+        pixeSo.equaAppl("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());
         // Playback errors go to onVideoError. Load failures take the notifyLoadFail path above
         // instead.
         controller.onVideoError();

@@ -4,9 +4,9 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
-import gamecore.monitor.memory.LowMemoryReporter;
-import gamecore.analytics.event.EventReporter;
-import gamecore.util.debug.log.LogUtil;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Passes TopOn reward video callbacks to the controller's video-specific methods. Load events
@@ -24,7 +24,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         controller.notifyVideoLoaded(controller.getAdName());
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoLoadSuccess:" + Thread.currentThread());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + controller.requestTime);
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + controller.requestTime);
     }
 
     /**
@@ -36,7 +36,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
         // never notified, and the log and report below do not run.
         controller.notifyVideoLoadFail(controller.getAdName(), Integer.parseInt(adError.getCode()));
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + controller.requestTime);
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + controller.requestTime);
     }
 
     /**
@@ -48,7 +48,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
         controller.onVideoAdShow();
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onAdShow");
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdOpened", null);
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdOpened", null);
     }
 
     /**
@@ -59,7 +59,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayEnd, atAdInfo:" + adInfo.printInfo());
-        EventReporter.reportEvent("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
         controller.onVideoPlayEnd();
     }
 
@@ -70,10 +70,10 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.getDesc());
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.getDesc());
         // Every play failure is also reported as low memory, whatever the error code. onShowFail
         // always receives true here.
-        LowMemoryReporter.report("OnShowVideoFailByLowMemorry");
+        mostMode.logEvent("OnShowVideoFailByLowMemorry");
         controller.onShowFail(true);
     }
 
@@ -87,7 +87,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoComplete " + adInfo.printInfo());
         // The controller is notified before the close event is reported.
         controller.onVideoAdClosed();
-        EventReporter.reportEvent("A_TopOnAd_VideoAd_onVideoClosed", null);
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onVideoClosed", null);
 
     }
 
@@ -100,7 +100,7 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
         LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayClicked" + adInfo.printInfo());
         controller.onVideoAdClick();
-        EventReporter.reportEvent("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
+        pixeSo.equaAppl("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
 

@@ -4,10 +4,10 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 
-import elbeNor.associativeOverhead.inTaRefactoring.FlowReporter;
-import elbeNor.coRestriction.mutableEq.AdEventTracker;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.state.SplashStateHelper;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Relays splash events to SplashAdController. Load and failure are reported with the channel name;
@@ -27,7 +27,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         SplashStateHelper.onLoadFinished();
         owner.splashLoaded=true;
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdLoaded");
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdLoaded", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdLoaded", null);
         owner.onSplashLoaded(owner.getChannelName());
     }
 
@@ -35,14 +35,14 @@ class TopOnSplashListener implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         // adError must be non-null here, since its printStackTrace() text is logged.
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onNoAdError:"+adError.printStackTrace());
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onNoAdError", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onNoAdError", null);
         owner.onSplashLoadFailed(owner.getChannelName());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdShow");
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdShow", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdShow", null);
         owner.onSplashShown();
 
     }
@@ -50,16 +50,16 @@ class TopOnSplashListener implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdClick");
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdClick", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdClick", null);
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo) {
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdDismiss");
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdDismiss", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdDismiss", null);
         // The controller is notified before the flow report is sent.
         owner.onSplashDismissed();
-        FlowReporter.report("onHideStartSreenCan", owner.getChannelName());
+        pixeSo.equaAppl("onHideStartSreenCan", owner.getChannelName());
 
     }
 
@@ -68,7 +68,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         // Each tick produces one log line and one tracked event.
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdTick");
 
-        AdEventTracker.trackEvent("A_TopOnAd_SplashAd_onAdTick", null);
+        pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdTick", null);
     }
 
 

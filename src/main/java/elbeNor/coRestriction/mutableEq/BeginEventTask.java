@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Runnable that reports the start of an event as "beginEvent_" + eventId. For example, "boss" is

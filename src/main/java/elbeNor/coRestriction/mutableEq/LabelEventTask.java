@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Runnable that logs an event, with an optional label, to each enabled analytics SDK.

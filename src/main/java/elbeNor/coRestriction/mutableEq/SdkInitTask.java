@@ -8,7 +8,7 @@ import com.umeng.onlineconfig.OnlineConfigAgent;
 
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
 import elbeNor.speMagicPair.support.lifecycle.ActivityTracker;
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Runnable that starts the SDKs and registers the config and exit listeners.

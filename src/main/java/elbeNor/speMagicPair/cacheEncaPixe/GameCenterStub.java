@@ -2,7 +2,7 @@ package elbeNor.speMagicPair.cacheEncaPixe;
 
 import android.content.Context;
 
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Game center calls that report it as unavailable and do nothing.

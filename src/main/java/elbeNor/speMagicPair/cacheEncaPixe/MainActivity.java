@@ -18,7 +18,7 @@ import elbeNor.speMagicPair.platform.PlatformSdk;
 import elbeNor.speMagicPair.snSpRval.commandArrow;
 import elbeNor.speMagicPair.support.lifecycle.ActivityTracker;
 import elbeNor.speMagicPair.support.common.AppUtil;
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;

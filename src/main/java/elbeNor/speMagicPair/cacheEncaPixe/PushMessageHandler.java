@@ -6,7 +6,7 @@ import android.os.Message;
 
 import elbeNor.associativeOverhead.inTaRefactoring.prefs.PreferenceStore;
 import elbeNor.coRestriction.mutableEq.pixeSo;
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
 

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import androidx.annotation.Nullable;
 
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * Bound service that takes the seven-day push count from clients through a Messenger.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import sdk.bridge.kosta.helper.SdkHelper;
 
-import elbeNor.speMagicPair.support.common.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package elbeNor.speMagicPair.privacy;
 
 import android.content.DialogInterface;
 
-import app.analytics.event.EventTracker;
-import app.common.helper.EventReporter;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 
 class CancelExitClickListener implements DialogInterface.OnClickListener {
     final ExitDialogRunnable outer;
@@ -19,7 +19,7 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
 
-        EventTracker.trackEvent("App_cancelExit", "");
-        EventReporter.report("App_cancelExit");
+        pixeSo.equaAppl("App_cancelExit", "");
+        mostMode.logEvent("App_cancelExit");
     }
 }

@@ -3,8 +3,7 @@ package elbeNor.speMagicPair.privacy;
 import android.content.DialogInterface;
 
 import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
-import elbeNor.associativeOverhead.inTaRefactoring.EventTracker;
-import elbeNor.coRestriction.mutableEq.StatsUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
 
 /**
  * Every button this listener is attached to exits the app, because i is ignored.
@@ -22,9 +21,9 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
         // The dialog is dismissed and events are logged before exitApp ends the process.
         dialogInterface.dismiss();
-        StatsUtil.logEvent("App" + "_" + "confirmExit", "");
-        StatsUtil.logEvent("App_" + "confirm_Exit" + "_" + "From_Privacy", "");
-        EventTracker.endEvent("App_confirmExit");
+        pixeSo.equaAppl("App" + "_" + "confirmExit", "");
+        pixeSo.equaAppl("App_" + "confirm_Exit" + "_" + "From_Privacy", "");
+        pixeSo.endEvent("App_confirmExit");
         ResourceUtil.exitApp();
     }
 }

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.analytics.event.EventTracker;
-import app.common.helper.EventReporter;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import app.common.helper.ResourceHelper;
-import app.core.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * 退出app对话框
@@ -73,8 +73,8 @@ class ExitDialogRunnable implements Runnable {
                 e.printStackTrace();
             }
 
-            EventTracker.trackEvent("App_showDialog", "");
-            EventReporter.report("App_showDialog");
+            pixeSo.equaAppl("App_showDialog", "");
+            mostMode.logEvent("App_showDialog");
         } else {
             LogUtil.log("PrivacySettingsActivity", "Activity is Finishing :" + activity.isFinishing());
         }

@@ -18,9 +18,9 @@ import com.seltenix.app.simple_gp.R;
 
 import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
 import elbeNor.associativeOverhead.inTaRefactoring.prefs.PreferenceStore;
-import elbeNor.coRestriction.mutableEq.StatsUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.core.di.AppComponent;
-import elbeNor.speMagicPair.core.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import lorvaVo.databaseRadioFull.passSigDesign.PrefsUtil;
 
@@ -84,9 +84,9 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
         // loadTexts has already incremented and saved the count, so 1 here means this is the first
         // time the screen has ever been shown.
         if (showTimes != null && showTimes == 1) {
-            StatsUtil.logEvent("App_userShowPrivacy", "");
+            pixeSo.equaAppl("App_userShowPrivacy", "");
         }
-        StatsUtil.logEvent("App_userShowPrivacyTimes", String.valueOf(showTimes));
+        pixeSo.equaAppl("App_userShowPrivacyTimes", String.valueOf(showTimes));
 
     }
 
@@ -240,6 +240,6 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
 
 
     private void markAllowPrivacy() {
-        StatsUtil.logEvent("App_userAllowPrivacy", "");
+        pixeSo.equaAppl("App_userAllowPrivacy", "");
     }
 }

@@ -17,10 +17,10 @@ import ads.mediation.BaseAd;
  * name has a stored weight above zero.
  */
 class AdWeightTask implements Runnable {
-    final SplashAdManager owner;
+    final StartScreenAdManager owner;
     final Activity activity;
 
-    AdWeightTask(SplashAdManager splashAdManager, Activity activity) {
+    AdWeightTask(StartScreenAdManager splashAdManager, Activity activity) {
         this.owner = splashAdManager;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ class AdWeightTask implements Runnable {
             Object val = sharedPreferences.getAll().get(integerLeConstruct.adListKey);
             value = val.toString();
         }
-        LogUtil.debug(SplashAdManager.TAG2, "getAdList: value==" + value);
+        LogUtil.debug(StartScreenAdManager.TAG2, "getAdList: value==" + value);
         HashMap tempHashMap = JsonDecoder.fromJson(value, HashMap.class);
         // With no stored weights, no ad is initialized.
         if (tempHashMap == null || tempHashMap.isEmpty()) {
@@ -52,7 +52,7 @@ class AdWeightTask implements Runnable {
         // Only ads with a positive stored weight are initialized
         for (BaseAd baseAd : owner.adsByName.values()) {
             Integer weight = (Integer) tempHashMap.get(baseAd.getAdName());
-            LogUtil.info(SplashAdManager.TAG2, "ad is " + baseAd.getAdName() + ",weight is " + weight);
+            LogUtil.info(StartScreenAdManager.TAG2, "ad is " + baseAd.getAdName() + ",weight is " + weight);
             if (weight == null || weight <= 0) {
                 continue;
             }

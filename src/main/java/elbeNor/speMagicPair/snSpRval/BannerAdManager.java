@@ -2,12 +2,12 @@ package elbeNor.speMagicPair.snSpRval;
 
 import android.widget.RelativeLayout;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
 /**
- * Static banner entry points. Each one posts a task to AdManager.
+ * Static banner entry points. Each one posts a task to commandArrow.
  */
 public class BannerAdManager extends BannerBase {
     private static long reloadDelayMs = 1000L;
@@ -22,14 +22,14 @@ public class BannerAdManager extends BannerBase {
 
     public static void onProtocolStart() {
         LogUtil.i(logTag, "测试调用banner的初始化1");
-        AdManager.post(new ShowBannerViewTask());
+        commandArrow.post(new ShowBannerViewTask());
         // The banner starts hidden; showBanner has to be called to display it.
         hideBanner();
     }
 
     public static void initBanner(BaseAd ad) {
         LogUtil.i(logTag, "测试调用banner的初始化1");
-        AdManager.post(new AttachBannerTask(ad));
+        commandArrow.post(new AttachBannerTask(ad));
     }
 
     public static void onProtocolCreate() {
@@ -46,40 +46,40 @@ public class BannerAdManager extends BannerBase {
 
 
     public static void onDestroy() {
-        AdManager.post(new BannerDestroyTask());
+        commandArrow.post(new BannerDestroyTask());
     }
 
     public static void loadBanner() {
         // Marks a load as requested so that onProtocolCreate repeats it. The reload runs 1000 ms
         // later.
         loadPending = true;
-        AdManager.post(new ReloadAdsTask(), reloadDelayMs);
+        commandArrow.post(new ReloadAdsTask(), reloadDelayMs);
     }
 
     public static void showBanner() {
-        AdManager.post(new ShowBannerTask());
+        commandArrow.post(new ShowBannerTask());
     }
 
     public static void hideBanner() {
-        AdManager.post(new HideBannerTask2());
+        commandArrow.post(new HideBannerTask2());
     }
 
     public static void closeBanner() {
-        AdManager.post(new HideBannerTask());
+        commandArrow.post(new HideBannerTask());
     }
 
     public static void setBannerPosition(int analyticsAdCount, int bannerHeight, boolean isLandscape) {
-        AdManager.post(new SetPositionTask(analyticsAdCount, bannerHeight, isLandscape));
+        commandArrow.post(new SetPositionTask(analyticsAdCount, bannerHeight, isLandscape));
     }
 
     public static void onStop() {
     }
 
 	public static void onPause() {
-		AdManager.post(new NoopTask());
+		commandArrow.post(new NoopTask());
 	}
 
 	public static void onResume() {
-		AdManager.post(new BannerResumeTask());
+		commandArrow.post(new BannerResumeTask());
 	}
 }

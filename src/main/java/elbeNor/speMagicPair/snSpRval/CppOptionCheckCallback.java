@@ -1,24 +1,24 @@
 package elbeNor.speMagicPair.snSpRval;
 
 import adkit.core.option.listener.CppOptionCallback;
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 final class CppOptionCheckCallback implements CppOptionCallback {
     @Override
     public void onCppOptionChecked() {
-        LogUtil.i(AdManager.TAG, "isGetCppOption " + AdManager.needsReload
+        LogUtil.i(commandArrow.TAG, "isGetCppOption " + commandArrow.needsReload
                 + " FullscreenAd.isAlreadyInit " + FullscreenAd.isAlreadyInit
-                + " VideoAd.isAlreadyInit " + VideoAd.videoInitialized
-                + " BannerAd.isAlreadyInit " + BannerAd.bannerInitialized);
+                + " VideoAd.isAlreadyInit " + VideoAdManager.videoInitialized
+                + " BannerAd.isAlreadyInit " + BannerAdManager.bannerInitialized);
         // Once needsReload is set, later callbacks stop here. initOption2 runs only while no ad
         // type reports itself initialized.
-        if (AdManager.needsReload) {
+        if (commandArrow.needsReload) {
             return;
         }
-        if ((FullscreenAd.isAlreadyInit) || (VideoAd.videoInitialized) || (BannerAd.bannerInitialized)) {
+        if ((FullscreenAd.isAlreadyInit) || (VideoAdManager.videoInitialized) || (BannerAdManager.bannerInitialized)) {
             return;
         }
-        AdManager.initOption2();
-        AdManager.needsReload = true;
+        commandArrow.initOption2();
+        commandArrow.needsReload = true;
     }
 }

@@ -4,6 +4,6 @@ final class EnableSearchTask implements Runnable {
     @Override
     public void run() {
         // Always passes true to showAdInternal.
-        FullscreenAdManager.showAdInternal(true);
+        FullscreenAd.showAdInternal(true);
     }
 }

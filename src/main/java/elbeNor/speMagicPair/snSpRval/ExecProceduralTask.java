@@ -3,7 +3,7 @@ package elbeNor.speMagicPair.snSpRval;
 final class ExecProceduralTask implements Runnable {
     @Override
     public void run() {
-        // Only calls WeightManager.refreshConfig when this task is posted.
-        WeightManager.refreshConfig();
+        // Only calls commandArrow.refreshConfig when this task is posted.
+        commandArrow.refreshConfig();
     }
 }

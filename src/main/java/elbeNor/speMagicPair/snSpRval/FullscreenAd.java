@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -16,7 +16,7 @@ public class FullscreenAd extends AdFacadeBase {
 
 
     public static void initialize() {
-        AdManager.runTask(new FullscreenInitTask());
+        commandArrow.runTask(new InitFullscreenTask());
     }
 
     public static void onAppCreate() {
@@ -35,7 +35,7 @@ public class FullscreenAd extends AdFacadeBase {
     public static void destroy() {
         LogUtil.d(TAG, "Destroy");
         // Every ad is destroyed, but the map itself is left populated.
-        for (BaseAd baseAd : AdManager.ads.values()) {
+        for (BaseAd baseAd : commandArrow.adMap.values()) {
             baseAd.destroy();
         }
     }
@@ -43,7 +43,7 @@ public class FullscreenAd extends AdFacadeBase {
     public static void load() {
         LogUtil.d(TAG, "Load check");
         // The load check runs after loadDelayMillis, which is 1000 ms.
-        AdManager.runTask(new LoadCheckTask(), loadDelayMillis);
+        commandArrow.runTask(new LoadFullscreenTask(), loadDelayMillis);
     }
 
     private static void placeholderNoOp() {
@@ -72,20 +72,20 @@ public class FullscreenAd extends AdFacadeBase {
 
     public static void showAdInternal(final boolean b) {
         LogUtil.d(TAG, "Show");
-        if (!AdManager.isAllowAd()) {
+        if (!commandArrow.isAllowAd()) {
             LogUtil.d(TAG, "Show, but is not AllowAd");
             return;
         }
-        AdManager.runTask(new FullscreenAdShowTask(b));
+        commandArrow.runTask(new FullscreenAdShowTask(b));
     }
 
     public static void checkForcedShow() {
         LogUtil.d(TAG, "ForcedShow check");
-        AdManager.runTask(new ForcedShowCheckTask());
+        commandArrow.runTask(new EnableSearchTask());
     }
 
     public static boolean hasReadyAd() {
-        for (BaseAd baseAd : AdManager.ads.values()) {
+        for (BaseAd baseAd : commandArrow.adMap.values()) {
             // Uninitialized ads are skipped and never count as ready.
             if (!baseAd.isInitialized()) {
                 continue;
@@ -103,7 +103,7 @@ public class FullscreenAd extends AdFacadeBase {
 
     public static void setInterval(int n) {
         LogUtil.d(TAG, "SetInterval = " + n);
-        AdManager.runTask(new SetTimeoutTask(n));
+        commandArrow.runTask(new SetTimeoutTask(n));
     }
 
     public static void onPause() {

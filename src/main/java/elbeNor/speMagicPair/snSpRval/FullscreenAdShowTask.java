@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import elbeNor.coRestriction.mutableEq.EventTracker;
+import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
@@ -31,35 +31,35 @@ final class FullscreenAdShowTask implements Runnable {
         }
 
 
-        if (!forceShow && !encapsulationQuaSearch.isShowIntervalPassed()) {
+        if (!forceShow && !FullscreenAd.isShowIntervalPassed()) {
             return;
         }
 
-        EventTracker.track("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+        pixeSo.equaAppl("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
 
         if (commandArrow.isWeightArithmetic()) {
-            LogUtil.d(encapsulationQuaSearch.TAG, "Show UseWeightArithmetic");
+            LogUtil.d(FullscreenAd.TAG, "Show UseWeightArithmetic");
             ArrayList<AdInfo> list = commandArrow.getAdInfoList();
             for (int j = 0; j < list.size(); j++) {
                 AdInfo adInfo = list.get(j);
-                LogUtil.d(encapsulationQuaSearch.TAG, "Show check " + adInfo.getAdName());
+                LogUtil.d(FullscreenAd.TAG, "Show check " + adInfo.getAdName());
                 try {
                     BaseAd ad = commandArrow.adMap.get(adInfo
                             .getAdName());
                     if (ad != null && ad.isLoaded() && ad.canShow()) {
 
-                        EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
-                        EventTracker.track("event_6", null);
+                        pixeSo.equaAppl("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
+                        pixeSo.equaAppl("event_6", null);
 
                         ad.show();
                         adInfo.incrementShowCount();
                         commandArrow.updateShowTimes();
-                        if (encapsulationQuaSearch.enabled == false) {
+                        if (FullscreenAd.enabled == false) {
                             BaseAd.recordShow();
                         }
 
                         if (forceShow) {
-                            partialEfficiency
+                            VideoAdManager
                                     .onVideoCompleted(adInfo
                                             .getAdName());
                         }
@@ -68,7 +68,7 @@ final class FullscreenAdShowTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.e(encapsulationQuaSearch.TAG, e.getMessage());
+                    LogUtil.e(FullscreenAd.TAG, e.getMessage());
                 }
             }
 
@@ -76,25 +76,25 @@ final class FullscreenAdShowTask implements Runnable {
                 return; // 没有插屏
             }
 
-            LogUtil.d(encapsulationQuaSearch.TAG, "showAdpush");
+            LogUtil.d(FullscreenAd.TAG, "showAdpush");
             if (!forceShow) {
 
-                EventTracker.track("Ad_FullscreenAd_showNoFill", null);
-                EventTracker.track("event_7", null);
+                pixeSo.equaAppl("Ad_FullscreenAd_showNoFill", null);
+                pixeSo.equaAppl("event_7", null);
             }
 
         } else {
             for (BaseAd ad : commandArrow.adMap
                     .values()) {
                 if (ad.isLoaded()) {
-                    LogUtil.d(encapsulationQuaSearch.TAG, "show" + ad.getName());
+                    LogUtil.d(FullscreenAd.TAG, "show" + ad.getName());
                     ad.show();
                     commandArrow.updateShowTimes();
 
-                    EventTracker.track("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
-                    EventTracker.track("event_6", null);
+                    pixeSo.equaAppl("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
+                    pixeSo.equaAppl("event_6", null);
 
-                    if (encapsulationQuaSearch.enabled == false) {
+                    if (FullscreenAd.enabled == false) {
                         BaseAd.recordShow();
                     }
 
@@ -102,10 +102,10 @@ final class FullscreenAdShowTask implements Runnable {
                 }
             }
 
-            LogUtil.d(encapsulationQuaSearch.TAG, "showAdpush");
+            LogUtil.d(FullscreenAd.TAG, "showAdpush");
             if (!forceShow) {
-                EventTracker.track("Ad_FullscreenAd_showNoFill", null);
-                EventTracker.track("event_7", null);
+                pixeSo.equaAppl("Ad_FullscreenAd_showNoFill", null);
+                pixeSo.equaAppl("event_7", null);
             }
 
         }

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -10,10 +10,10 @@ final class HideBannerTask implements Runnable {
         LogUtil.i("测试", "隐藏 HideNoFacebook banner广告>>>");
 
         // Both banner flags are reset first, then every ad's banner is hidden.
-        BannerBase.isShowing = false;
+        BannerBase.isShow = false;
         BannerBase.fullscreenShowing = false;
 
-        for (BaseAd baseAd : AdManager.ads.values()) {
+        for (BaseAd baseAd : commandArrow.adMap.values()) {
             baseAd.hideBanner();
         }
     }

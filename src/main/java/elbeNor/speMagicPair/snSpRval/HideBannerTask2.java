@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -11,7 +11,7 @@ final class HideBannerTask2 implements Runnable {
         // Clearing fullscreenShowing stops it from blocking the next ShowBannerTask.
         BannerBase.isShow = false;
         BannerBase.fullscreenShowing = false;
-        for (BaseAd ad : AdManager.adMap.values()) {
+        for (BaseAd ad : commandArrow.adMap.values()) {
             LogUtil.d("测试", "ad hide " + ad.getAdName());
             ad.hideBanner();
         }

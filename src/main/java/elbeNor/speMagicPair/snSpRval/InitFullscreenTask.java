@@ -1,7 +1,7 @@
 package elbeNor.speMagicPair.snSpRval;
 
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -20,16 +20,16 @@ final class InitFullscreenTask implements Runnable  {
 
 
             // Enabled only when the config value is exactly "true".
-            encapsulationQuaSearch.enabled=databaseFraImmutability.reCacLinker("enable_optimize_video_interval").equals("true");
+            FullscreenAd.enabled=databaseFraImmutability.reCacLinker("enable_optimize_video_interval").equals("true");
             try {
-                LogUtil.i("cinpe","[插屏广告间隔优化是否开启:]"+encapsulationQuaSearch.enabled);
+                LogUtil.i("cinpe","[插屏广告间隔优化是否开启:]"+FullscreenAd.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // Only ads that have a weight are initialised, using the config just refreshed above.
             for (BaseAd baseAd : commandArrow.adMap.values()) {
                 if(baseAd.hasWeight()){
-                    LogUtil.e(encapsulationQuaSearch.TAG,baseAd.getAdName()+" isWeightHas :"+baseAd.hasWeight());
+                    LogUtil.e(FullscreenAd.TAG,baseAd.getAdName()+" isWeightHas :"+baseAd.hasWeight());
                     baseAd.init(commandArrow.adConfig);
                 }
 
@@ -37,7 +37,7 @@ final class InitFullscreenTask implements Runnable  {
 
             // This is reached only if everything above succeeds. On an exception the flag is left
             // unchanged.
-            encapsulationQuaSearch.isAlreadyInit = true;
+            FullscreenAd.isAlreadyInit = true;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.e("fullscreen init",e.getMessage());

@@ -2,21 +2,21 @@ package elbeNor.speMagicPair.snSpRval;
 
 import com.seltenix.advertisement.BaseOfferwall;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
-import app.core.activity.ActivityHolder;
-import app.core.activity.GameActivity;
+import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
+import lorvaVo.databaseRadioFull.passSigDesign.hardConcrete;
 
 final class InitOfferwallTask implements Runnable {
     @Override
     public void run() {
         // The shared activity is refreshed first. Only offerwall entries in adMap get Init; the
         // other entries are skipped.
-        AdManager.activity = (GameActivity) ActivityHolder.getActivity();
-        for (BaseAd item : AdManager.adMap.values()) {
-            LogUtil.d(OfferwallManager.TAG, "Init: ad.getAdName()==" + item.getAdName());
+        commandArrow.sActivity = (hardConcrete) palettePort.getCurrentActivity();
+        for (BaseAd item : commandArrow.adMap.values()) {
+            LogUtil.d(hashInfBuil.TAG, "Init: ad.getAdName()==" + item.getAdName());
             if (item instanceof BaseOfferwall) {
                 ((BaseOfferwall) item).Init();
             }

@@ -1,10 +1,10 @@
 package elbeNor.speMagicPair.snSpRval;
 
 /**
- * Holds the shared SplashAdManager, created once by the JVM on first use of this class.
+ * Holds the shared StartScreenAdManager, created once by the JVM on first use of this class.
  */
 class InstanceHolder {
-    static final SplashAdManager INSTANCE = new SplashAdManager();
+    static final StartScreenAdManager INSTANCE = new StartScreenAdManager();
 
     private InstanceHolder() {
     }

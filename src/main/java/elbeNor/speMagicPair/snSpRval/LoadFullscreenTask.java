@@ -1,15 +1,15 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
 final class LoadFullscreenTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.v(FullscreenAdManager.TAG, "Load start");
+        LogUtil.v(FullscreenAd.TAG, "Load start");
         // Every ad in adMap loads fullscreen, whatever its weight flag.
-        for (BaseAd item : AdManager.adMap.values()) {
+        for (BaseAd item : commandArrow.adMap.values()) {
             item.loadFullscreen();
         }
     }

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ class LoadStartScreenTask implements Runnable {
     public void run() {
         LogUtil.w(StartScreenAdManager.TAG2, "Load LoadStartSreen 1");
 
-        ArrayList<AdInfo> sortOfferwallAdList = AdManager.getSortedAdList();
+        ArrayList<AdInfo> sortOfferwallAdList = commandArrow.getSortedAdList();
 
         // A null or empty sorted list falls back to loading every ad in the map.
         if (sortOfferwallAdList != null && sortOfferwallAdList.size() > 0) {

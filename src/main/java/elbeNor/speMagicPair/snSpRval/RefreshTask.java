@@ -4,9 +4,9 @@ package elbeNor.speMagicPair.snSpRval;
  * Wraps owner.closeStartScreen in a Runnable so it can be posted or scheduled.
  */
 class RefreshTask implements Runnable {
-    final SplashAdManager owner;
+    final StartScreenAdManager owner;
 
-    RefreshTask(SplashAdManager splashAdManager) {
+    RefreshTask(StartScreenAdManager splashAdManager) {
         this.owner = splashAdManager;
     }
 

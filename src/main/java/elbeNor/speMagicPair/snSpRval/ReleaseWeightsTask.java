@@ -5,10 +5,10 @@ final class ReleaseWeightsTask implements Runnable {
     public void run() {
     	 // Clears weights in these four lists, then hides every ad. The service list is not
     	 // changed.
-    	 WeightManager.clearWeights(WeightManager.introAdList);
-         WeightManager.clearWeights(WeightManager.fullscreenAdList);
-         WeightManager.clearWeights(WeightManager.videoAdList);
-         WeightManager.clearWeights(WeightManager.bannerAdList);
-         AdManager.hideAllAds();
+    	 commandArrow.clearWeights(commandArrow.introAdList);
+         commandArrow.clearWeights(commandArrow.fullscreenAdList);
+         commandArrow.clearWeights(commandArrow.videoAdList);
+         commandArrow.clearWeights(commandArrow.bannerAdList);
+         commandArrow.hideAllAds();
     }
 }

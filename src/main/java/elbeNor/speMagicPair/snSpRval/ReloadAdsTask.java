@@ -6,7 +6,7 @@ final class ReloadAdsTask implements Runnable {
     @Override
     public void run() {
         // Asks every ad to load a banner, whatever its weight flag.
-        for (BaseAd item : AdManager.adMap.values()) {
+        for (BaseAd item : commandArrow.adMap.values()) {
             item.loadBanner();
         }
     }

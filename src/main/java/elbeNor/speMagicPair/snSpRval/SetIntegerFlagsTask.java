@@ -11,9 +11,9 @@ final class SetIntegerFlagsTask implements Runnable {
 
     @Override
     public void run() {
-        IntegerFlags.enabled = this.isEnabled;
+        commandArrow.useWeight = this.isEnabled;
         // Disabling keeps the previous value; the value is written only when enabling.
         if (!this.isEnabled) return;
-        IntegerFlags.value = this.flagValue;
+        commandArrow.defaultWeight = this.flagValue;
     }
 }

@@ -25,13 +25,13 @@ final class SetPositionTask implements Runnable {
     public void run() {
         LogUtil.debug("测试", "SetPosition：left:" + left + " top:" + top + " rule:" + alignTop);
         // Without a banner view nothing changes, not even gravityTop or bannerParams.
-        if (prBorder.bannerView != null) {
+        if (BannerAdManager.bannerView != null) {
             // A fresh params object is built on each call. The same instance is then handed to
-            // every ad and stored in prBorder.bannerParams.
-            prBorder.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+            // every ad and stored in BannerAdManager.bannerParams.
+            BannerAdManager.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            RelativeLayout.LayoutParams layoutParams = prBorder.bannerParams;
-            prBorder.gravityTop = alignTop;
+            RelativeLayout.LayoutParams layoutParams = BannerAdManager.bannerParams;
+            BannerAdManager.gravityTop = alignTop;
             // 14 is RelativeLayout.CENTER_HORIZONTAL; 10 and 12 are ALIGN_PARENT_TOP and
             // ALIGN_PARENT_BOTTOM.
             layoutParams.addRule(14);
@@ -39,7 +39,7 @@ final class SetPositionTask implements Runnable {
             layoutParams.leftMargin = left;
             layoutParams.topMargin = top;
             for (BaseAd baseAd : commandArrow.managerAds.values()) {
-                baseAd.setBannerLayout(prBorder.bannerView, layoutParams);
+                baseAd.setBannerLayout(BannerAdManager.bannerView, layoutParams);
             }
         }
     }

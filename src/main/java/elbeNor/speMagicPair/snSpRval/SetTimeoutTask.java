@@ -11,6 +11,6 @@ final class SetTimeoutTask implements Runnable {
     public void run() {
         // Converts seconds to milliseconds, for example 30 becomes 30000. The int overflows above
         // about 2147483 seconds.
-        FullscreenAdManager.minShowIntervalMillis = seconds * 1000;
+        FullscreenAd.minShowIntervalMillis = seconds * 1000;
     }
 }

@@ -1,7 +1,7 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.bridge.game.GameBridge;
-import sdk.ads.util.log.LogUtil;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         // 先重置加载请求次数
-        for (BaseAd item : AdManager.adMap.values()) {
+        for (BaseAd item : commandArrow.adMap.values()) {
             // An ad over its max load count gets its counter set to zero and a fresh load, so it
             // can be tried again.
             if (item.getLoadCount() > item.getMaxLoadCount()) {
@@ -28,7 +28,7 @@ final class ShowBannerTask implements Runnable {
         // isShow is set before the checks below, so a banner requested while blocked stays wanted.
         BannerBase.isShow = true;
 
-        if (!AdManager.canShowBanner()) {
+        if (!commandArrow.canShowBanner()) {
             return;
         }
         if (BannerBase.fullscreenShowing) {
@@ -36,13 +36,13 @@ final class ShowBannerTask implements Runnable {
         }
 
         // 按渠道出广告
-        if (!AdManager.isUseWeight()) {
+        if (!commandArrow.isUseWeight()) {
             // Channel mode only reports the ad to the game. It does not call showBanner or add to
             // the show count.
-            for (BaseAd item : AdManager.adMap.values()) {
+            for (BaseAd item : commandArrow.adMap.values()) {
                 if (item.isBannerReady() && item.isWeightHas()) {
                     LogUtil.v(BannerAdManager.BANNER_TAG, "showFacebookBanner");
-                    GameBridge.sendMessage("onBannerAdShow", item.getAdName());
+                    mostMode.sendMessage("onBannerAdShow", item.getAdName());
                     return;
                 }
             }
@@ -50,7 +50,7 @@ final class ShowBannerTask implements Runnable {
             // 按权重出广告，根据权重依次向下尝试
             LogUtil.v(BannerAdManager.logTag, "Show UseWeightArithmetic");
 
-            ArrayList<AdInfo> order = AdManager.getBannerAdList();
+            ArrayList<AdInfo> order = commandArrow.getBannerAdList();
             // isShow was set true above, so this returns only if the flag was cleared after that.
             if (BannerBase.isShow) {
                 LogUtil.v(BannerAdManager.logTag, "isShow:" + BannerBase.isShow);
@@ -64,14 +64,14 @@ final class ShowBannerTask implements Runnable {
                 LogUtil.v(BannerAdManager.logTag, "Show check: " + bannerInfo.getAdName());
                 // An exception from one ad is logged, and the next ad in order is tried.
                 try {
-                    BaseAd ad = AdManager.adMap.get(bannerInfo.getAdName());
+                    BaseAd ad = commandArrow.adMap.get(bannerInfo.getAdName());
                     if (ad != null && ad.isBannerReady() && ad.isWeightHas()) {
                         if (ad.isBannerReady() && ad.isWeightHas()) {
                             LogUtil.v(BannerAdManager.BANNER_TAG, "showADBanner!");
                             ad.showBanner();
                             bannerInfo.incrementShowCount();
 
-                            GameBridge.sendMessage("onBannerAdShow", bannerInfo.getAdName());
+                            mostMode.sendMessage("onBannerAdShow", bannerInfo.getAdName());
                             return;
                         }
                     }

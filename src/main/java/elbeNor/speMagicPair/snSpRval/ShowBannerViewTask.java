@@ -4,12 +4,12 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
-import app.core.activity.ActivityHolder;
-import app.core.activity.GameActivity;
+import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
+import lorvaVo.databaseRadioFull.passSigDesign.hardConcrete;
 
 /**
  * Builds the shared banner container once and attaches every weighted ad to it.
@@ -18,7 +18,7 @@ final class ShowBannerViewTask implements Runnable {
     @Override
     public void run() {
         BannerAdManager.bannerInitialized = true;
-        AdManager.activity = (GameActivity) ActivityHolder.getActivity();
+        commandArrow.sActivity = (hardConcrete) palettePort.getCurrentActivity();
         // Runs only while no container exists, so a second start does nothing.
         if (BannerAdManager.bannerView == null) {
             if (BannerAdManager.bannerParams == null) {
@@ -34,7 +34,7 @@ final class ShowBannerViewTask implements Runnable {
 
             LogUtil.d(BannerAdManager.logTag, "run: lastParams==" + BannerAdManager.gravityTop);
 
-            BannerAdManager.bannerView = new RelativeLayout(AdManager.activity);
+            BannerAdManager.bannerView = new RelativeLayout(commandArrow.sActivity);
             if (BannerAdManager.gravityTop) {
                 BannerAdManager.bannerView.setGravity(Gravity.TOP);
 
@@ -43,12 +43,12 @@ final class ShowBannerViewTask implements Runnable {
 
             }
 
-            for (BaseAd ad : AdManager.adMap.values()) {
+            for (BaseAd ad : commandArrow.adMap.values()) {
 
                 // Only weighted ads are attached here. An ad that gains weight later is attached
                 // through initBanner.
                 if (ad.isWeightHas()) {
-                    ad.setActivity(AdManager.activity);
+                    ad.setActivity(commandArrow.sActivity);
                     try {
                         ad.attachBannerView(BannerAdManager.bannerView, BannerAdManager.bannerParams);
                     } catch (IllegalStateException e) {
@@ -59,7 +59,7 @@ final class ShowBannerViewTask implements Runnable {
             // bannerAdded keeps the container from being added to the activity twice.
             if (!BannerAdManager.bannerAdded) {
                 BannerAdManager.bannerAdded = true;
-                AdManager.activity.addContentView(BannerAdManager.bannerView, new ViewGroup.LayoutParams(
+                commandArrow.sActivity.addContentView(BannerAdManager.bannerView, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
             }

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -19,9 +19,9 @@ class ShowStartScreenAdTask implements Runnable {
     @Override
     public void run() {
         LogUtil.d(StartScreenAdManager.TAG2, "ShowStartSreenAd start");
-        AdManager.prepareAds();
+        commandArrow.prepareAds();
 
-        ArrayList<AdInfo> sortServiceAdList = AdManager.getSortedAdList();
+        ArrayList<AdInfo> sortServiceAdList = commandArrow.getSortedAdList();
         LogUtil.d(StartScreenAdManager.TAG2, "ShowStartSreenAd start  sortServiceAdList==" + sortServiceAdList);
 
         // With a sorted list, ads are tried in that order and the first ready one is shown.

@@ -1,7 +1,7 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.analytics.event.EventTracker;
-import sdk.ads.util.log.LogUtil;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
 
@@ -17,22 +17,22 @@ final class ShowVideoTask implements Runnable {
         LogUtil.v(VideoAdManager.logTag, "ShowVideo start");
         // Channel mode ignores weight flags, lets adMap order decide which ad plays, and does not
         // add to any show count.
-        if (!AdManager.isUseWeight()) {
+        if (!commandArrow.isUseWeight()) {
             // 按渠道出广告
-            for (BaseAd item : AdManager.adMap.values()) {
+            for (BaseAd item : commandArrow.adMap.values()) {
                 if (item.isVideoCanShow()) {
                     item.showVideo();
-                    AdManager.onAdShown();
+                    commandArrow.onAdShown();
                     // 上报展示点位
-                    EventTracker.track("Ad_Video_onVideoShow", item.getAdName());
-                    EventTracker.track("event_8", null);
+                    pixeSo.equaAppl("Ad_Video_onVideoShow", item.getAdName());
+                    pixeSo.equaAppl("event_8", null);
                     return;
                 }
             }
 
             if(VideoAdManager.fallbackEnabled) {
-                if(FullscreenAdManager.hasReadyAd()) {
-                    FullscreenAdManager.checkForcedShow();
+                if(FullscreenAd.hasReadyAd()) {
+                    FullscreenAd.checkForcedShow();
                     return ;
                 }
             }
@@ -40,28 +40,28 @@ final class ShowVideoTask implements Runnable {
             return;
         } else {
             //按权重出广告，根据权重依次向下参照权重
-            ArrayList<AdInfo> order = AdManager.getVideoAdList();
+            ArrayList<AdInfo> order = commandArrow.getVideoAdList();
             // Weight mode walks the list in order. An ad that is missing from adMap or has its
             // weight flag cleared is skipped.
             for (int i = 0; i < order.size(); i++) {
                 AdInfo adInfo = order.get(i);
                 LogUtil.d(VideoAdManager.logTag, "当前匹配的广告:" + adInfo.getAdName());
-                BaseAd ad = AdManager.adMap.get(adInfo.getAdName());
+                BaseAd ad = commandArrow.adMap.get(adInfo.getAdName());
                 if (ad != null && ad.isVideoCanShow() && ad.isWeightHas()) {
                     // 上报展示点位
-                    EventTracker.track("Ad_Video_onVideoShow", ad.getAdName());
-                    EventTracker.track("event_8", null);
+                    pixeSo.equaAppl("Ad_Video_onVideoShow", ad.getAdName());
+                    pixeSo.equaAppl("event_8", null);
                     ad.showVideo();
                     adInfo.incrementShowCount();
-                    AdManager.onAdShown();
+                    commandArrow.onAdShown();
                     return;
                 }
             }
 
             // This fallback runs only when no video ad is ready.
             if(VideoAdManager.fallbackEnabled) {
-                if(FullscreenAdManager.hasReadyAd()) {
-                    FullscreenAdManager.checkForcedShow();
+                if(FullscreenAd.hasReadyAd()) {
+                    FullscreenAd.checkForcedShow();
                     return ;
                 }
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adkit.mediation.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +62,7 @@ public class StartScreenAdManager extends SplashScreenController {
         // The relaunch is skipped when no activity is set or it is already finishing, but
         // onDestroy below still runs.
         if (this.getActivity() != null && !this.getActivity().isFinishing()) {
-            AdManager.prepareAds();
+            commandArrow.prepareAds();
 
             Intent intent = new Intent();
             // The action is the package name, so the target is whichever activity handles that
@@ -95,7 +95,7 @@ public class StartScreenAdManager extends SplashScreenController {
         LogUtil.w(TAG2, "Load LoadStartSreen");
         if (activity == null) return;
 
-        AdManager.prepareLoad();
+        commandArrow.prepareLoad();
 
         activity.runOnUiThread(new LoadStartScreenTask(this));
     }
@@ -110,9 +110,9 @@ public class StartScreenAdManager extends SplashScreenController {
         // Both tasks run on the activity's main looper. Show runs after showDelayMillis and
         // refresh after refreshDelayMillis.
         Handler handler = new Handler(activity.getMainLooper());
-        handler.postDelayed(new ShowStartScreenAdTask(this), AdManager.showDelayMillis);
+        handler.postDelayed(new ShowStartScreenAdTask(this), commandArrow.showDelayMillis);
 
-        handler.postDelayed(new RefreshTask(this), AdManager.refreshDelayMillis);
+        handler.postDelayed(new RefreshTask(this), commandArrow.refreshDelayMillis);
     }
 
 

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -11,7 +11,7 @@ final class TimerLoadTask implements Runnable {
 
         // Keeps polling through loadVideo until delayedLoadReady is set or a fullscreen ad is
         // ready.
-        if (!AdManager.delayedLoadReady && !FullscreenAdManager.hasReadyAd()) {
+        if (!commandArrow.delayedLoadReady && !FullscreenAd.hasReadyAd()) {
             LogUtil.d("测试", "继续检测11111111111111111.....");
             VideoAdManager.loadVideo();
             return;
@@ -23,7 +23,7 @@ final class TimerLoadTask implements Runnable {
         VideoAdManager.videoLoadPending = true;
     	
         try {
-            for (BaseAd item : AdManager.adMap.values()) {
+            for (BaseAd item : commandArrow.adMap.values()) {
                 LogUtil.v(VideoAdManager.logTag, item.getAdName() + "load start");
                 item.loadVideo();
             }

@@ -1,8 +1,8 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.bridge.game.GameBridge;
-import sdk.analytics.event.EventTracker;
-import sdk.ads.util.log.LogUtil;
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.coRestriction.mutableEq.pixeSo;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -24,7 +24,7 @@ public class VideoAdManager extends VideoAdBase {
     public static void onProtocolStart() {
         LogUtil.i(logTag, "init VideoAd");
         videoInitialized = true;
-        AdManager.post(new MemoryCheckTask());
+        commandArrow.post(new MemoryCheckTask());
     }
 
     public static void onProtocolCreate() {
@@ -45,13 +45,13 @@ public class VideoAdManager extends VideoAdBase {
     public static void loadVideo() {
         // With delayVideoLoad on, TimerLoadTask runs every 2 seconds and calls back here until
         // delayedLoadReady is set or a fullscreen ad is ready.
-        if (AdManager.delayVideoLoad) {
-            AdManager.post(new TimerLoadTask(), retryDelayMs);
+        if (commandArrow.delayVideoLoad) {
+            commandArrow.post(new TimerLoadTask(), retryDelayMs);
         } else {
             LogUtil.d("测试", "正常加载视频.....");
             videoLoadPending = true;
             LogUtil.v(logTag, "load wait");
-            AdManager.post(new VideoLoadTask(), loadWaitMs);
+            commandArrow.post(new VideoLoadTask(), loadWaitMs);
         }
     }
 
@@ -60,12 +60,12 @@ public class VideoAdManager extends VideoAdBase {
 
         // A ready fullscreen ad is also accepted, because ShowVideoTask can fall back to it when
         // fallbackEnabled is set.
-        if (!isVideoReady() && !FullscreenAdManager.hasReadyAd()) {
+        if (!isVideoReady() && !FullscreenAd.hasReadyAd()) {
             LogUtil.v(logTag, "ShowVideo error, no init");
             return;
         } else {
             LogUtil.v(logTag, "ShowVideo wait");
-            AdManager.post(new ShowVideoTask());
+            commandArrow.post(new ShowVideoTask());
         }
     }
 
@@ -78,9 +78,9 @@ public class VideoAdManager extends VideoAdBase {
 
     public static void onVideoCompleted(String type) {
         LogUtil.v(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
-        EventTracker.track("FullscreenAd_ForcedShow_onVideoCompleted", null);
-        GameBridge.sendMessage("onVideoCompleted");
-        GameBridge.sendMessage("onForceFullscreen", type);
+        pixeSo.equaAppl("FullscreenAd_ForcedShow_onVideoCompleted", null);
+        mostMode.sendMessage("onVideoCompleted");
+        mostMode.sendMessage("onForceFullscreen", type);
     }
 
     private static void resetVideoState() {
@@ -93,7 +93,7 @@ public class VideoAdManager extends VideoAdBase {
     public static boolean isVideoReady() {
         
         LogUtil.d("isVideoReady", "isVideoReady: ");
-        for (BaseAd ad : AdManager.adMap.values()) {
+        for (BaseAd ad : commandArrow.adMap.values()) {
             LogUtil.i("isVideoReady", "ad Name " + ad.getAdName() + ".isWeightHas() " + ad.isWeightHas());
             LogUtil.i("isVideoReady", "ad Name " + ad.getAdName() + ".isVideoCanShow " + ad.isVideoCanShow());
             if (ad.isVideoCanShow() && ad.isWeightHas()) {

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-import sdk.ads.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import ads.mediation.BaseAd;
 
@@ -22,30 +22,30 @@ final class WeightUpdateTask implements Runnable {
         try {
             // Only the service list is saved, and it is saved before the other lists change. An
             // exception at any step skips every later step and is only logged.
-            WeightManager.findAdInfo(WeightManager.serviceAdList, adName).setWeight(weight);
-            LogUtil.d(AdManager.TAG, "SetAdViewWeight  serviceAdList==: " + WeightManager.serviceAdList);
-            if (WeightManager.serviceAdList != null) {
-                AdManager.saveAdList(WeightManager.serviceAdList);
+            commandArrow.findAdInfo(commandArrow.serviceAdList, adName).setWeight(weight);
+            LogUtil.d(commandArrow.TAG, "SetAdViewWeight  serviceAdList==: " + commandArrow.serviceAdList);
+            if (commandArrow.serviceAdList != null) {
+                commandArrow.saveAdList(commandArrow.serviceAdList);
             }
-            WeightManager.findAdInfo(WeightManager.introAdList, adName).setWeight(weight);
-            WeightManager.findAdInfo(WeightManager.fullscreenAdList, adName).setWeight(weight);
-            WeightManager.findAdInfo(WeightManager.videoAdList, adName).setWeight(weight);
-            AdInfo bannerInfo = WeightManager.findAdInfo(WeightManager.bannerAdList, adName);
+            commandArrow.findAdInfo(commandArrow.introAdList, adName).setWeight(weight);
+            commandArrow.findAdInfo(commandArrow.fullscreenAdList, adName).setWeight(weight);
+            commandArrow.findAdInfo(commandArrow.videoAdList, adName).setWeight(weight);
+            AdInfo bannerInfo = commandArrow.findAdInfo(commandArrow.bannerAdList, adName);
             bannerInfo.setWeight(weight);
-            BaseAd ad = WeightManager.adMap.get(bannerInfo.getAdName());
+            BaseAd ad = commandArrow.adMap.get(bannerInfo.getAdName());
             if (ad != null) {
                 // A weight above zero turns the ad on; zero or less turns it off. Banner setup
                 // runs only when the flag goes from false to true, so repeated calls do nothing.
                 if (bannerInfo.getWeight() > 0) {
-                    LogUtil.d(AdManager.TAG, "setWeightHas   adname :" + ad.getAdName());
+                    LogUtil.d(commandArrow.TAG, "setWeightHas   adname :" + ad.getAdName());
                     if (!ad.isWeightHas()) {
                         ad.setWeightHas(true);
                         BannerAdManager.initBanner(ad);
-                        ad.onCreate(AdManager.activity);
-                        ad.onResume(AdManager.activity);
+                        ad.onCreate(commandArrow.sActivity);
+                        ad.onResume(commandArrow.sActivity);
                     }
                 } else {
-                    LogUtil.d(AdManager.TAG, "setWeightHas f  adname :" + ad.getAdName());
+                    LogUtil.d(commandArrow.TAG, "setWeightHas f  adname :" + ad.getAdName());
                     ad.setWeightHas(false);
                 }
             }

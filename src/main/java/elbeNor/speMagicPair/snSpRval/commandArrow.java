@@ -43,13 +43,13 @@ public class commandArrow extends integerLeConstruct {
 
     /**
      * The map is emptied before reloading. If loading throws, managerAds keeps only the ads added
-     * up to the failure, and prBorder.performanceConSetter is skipped.
+     * up to the failure, and the banner start is skipped.
      */
     private static void clearManagerAds() {
         managerAds.clear();
         try {
             loadAds(managerAds);
-            prBorder.performanceConSetter();
+            BannerAdManager.onProtocolStart();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.debug("测试", e.getMessage());
@@ -153,9 +153,9 @@ public class commandArrow extends integerLeConstruct {
     public static void setupAdModules() {
         refreshActivity();
 
-        prBorder.qualifiedConstPatt();
-        encapsulationQuaSearch.qualifiedConstPatt();
-        partialEfficiency.qualifiedConstPatt();
+        BannerAdManager.onDestroy();
+        FullscreenAd.destroy();
+        VideoAdManager.onDestroy();
         needReCreate = true;
     }
 
@@ -175,6 +175,7 @@ public class commandArrow extends integerLeConstruct {
         if (serviceAdList != null) {
             serviceAdList.clear();
             getAdList();
+            runOnMainThread(new ExecProceduralTask());
         }
         if (managerAds != null) {
             LogUtil.debug(TAG, "managerAds is not null");
@@ -192,10 +193,10 @@ public class commandArrow extends integerLeConstruct {
         if (!needReCreate) {
             return;
         }
-        prBorder.onProtocolCreate();
-        encapsulationQuaSearch.onAppCreate();
+        BannerAdManager.onProtocolCreate();
+        FullscreenAd.onAppCreate();
         LogUtil.debug("测试", "protocol oncreate 1111111111111111111");
-        partialEfficiency.onProtocolCreate();
+        VideoAdManager.onProtocolCreate();
     }
 
     public static void onStart() {

@@ -5,7 +5,7 @@ import com.seltenix.advertisement.BaseOfferwall;
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
 import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import elbeNor.coRestriction.mutableEq.pixeSo;
-import elbeNor.speMagicPair.util.log.LogUtil;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 import java.util.ArrayList;
 
