@@ -46,7 +46,7 @@ public abstract class BaseAd {
     SplashScreenController startScreenController;
 
     protected BaseAd(Activity activity, int index, String channel) {
-        this.activity = activity;
+        setActivity(activity);
         this.index = index;
         this.adName = channel + index;
     }

@@ -7,10 +7,10 @@ import elbeNor.speMagicPair.common.util.LogUtil;
 
 class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener{
 
-    final PangolinAdLoader ad;
+    final PangolinAd ad;
 
-    PangolinFullScreenListener(PangolinAdLoader pangolinAdLoader) {
-        ad = pangolinAdLoader;
+    PangolinFullScreenListener(PangolinAd pangolinAd) {
+        ad = pangolinAd;
     }
 
 
@@ -40,7 +40,7 @@ class PangolinFullScreenListener implements TTFullScreenVideoAd.FullScreenVideoA
         LogUtil.logI(ad.TAG, ad.getAdName() + " TTFullScreenVideoAd  onVideoComplete");
         // The full-screen ad reference is dropped on completion, before onVideoEnd. onAdClose
         // leaves it in place.
-        ad.ttFullScreenAd = null;
+        ad.fullScreenVideoAd = null;
         ad.onVideoEnd();
     }
 

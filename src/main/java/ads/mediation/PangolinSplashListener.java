@@ -10,10 +10,10 @@ import elbeNor.speMagicPair.common.util.LogUtil;
 
 class PangolinSplashListener implements TTAdNative.SplashAdListener {
 
-    final PangolinAdLoader ad;
+    final PangolinAd ad;
 
-    PangolinSplashListener(PangolinAdLoader pangolinAdLoader) {
-        ad = pangolinAdLoader;
+    PangolinSplashListener(PangolinAd pangolinAd) {
+        ad = pangolinAd;
     }
 
     @MainThread
@@ -22,7 +22,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
         LogUtil.logI(ad.TAG, ad.getAdName() + " loadSplashAd  onError: " + code + ",message:" + message);
         // isLoading is cleared on error and on timeout, and set to true after a successful load
         // below.
-        ad.isLoading = false;
+        ad.splashLoaded = false;
         ad.notifySplashLoadFail(ad.getAdName());
         pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Error", code + message + "_requestTime_" + ad.requestTime);
     }
@@ -32,7 +32,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         LogUtil.logI(ad.TAG, ad.getAdName() + " loadSplashAd  onTimeout: ");
-        ad.isLoading = false;
+        ad.splashLoaded = false;
         ad.notifySplashLoadFail(ad.getAdName());
         pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Timeout", null);
     }
@@ -48,7 +48,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
 
         ad.notifySplashLoaded(ad.getAdName());
         pixeSo.equaAppl("A_Pangolin_onStartScreenAd_Received", null);
-        ad.isLoading = true;
+        ad.splashLoaded = true;
         //获取SplashView
         ad.splashView = ad_.getSplashView();
         //设置SplashView的交互监听器

@@ -4,7 +4,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 
-import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.state.SplashStateHelper;
 import elbeNor.speMagicPair.common.util.LogUtil;

@@ -126,8 +126,10 @@ public class integerLeConstruct {
         refreshConfig();
     }
 
+    /** Before the start screen shows or hands over to the game, every hub ad updates. */
     static void prepareAds() {
-        prepareLoad();
+        SplashState.needsUpdate = true;
+        post(new UpdateAdsTask());
     }
 
     static AdInfo findAdInfo(ArrayList<AdInfo> list, String adName) {

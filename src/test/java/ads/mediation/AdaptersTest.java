@@ -1,0 +1,177 @@
+package ads.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.anythink.core.api.AdError;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.umeng.analytics.MobclickAgent;
+
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.speMagicPair.snSpRval.SplashScreenController;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdaptersTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MobclickAgent.events.clear();
+        mostMode.received.clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Counts the start screen's closes. */
+    static class Closer extends SplashScreenController {
+        int closes;
+        @Override public void init(Activity activity) { }
+        @Override public void loadStartScreen(Activity activity) { }
+        @Override public void closeStartScreen() { closes++; }
+        @Override public void showStartScreenAd(Activity activity) { }
+    }
+
+    @Test
+    public void pangolinBannerLoadsIntoTheVisibleContainer() {
+        PangolinAd ad = new PangolinAd(activity, 1);
+        ad.showBanner();
+        ad.loadBanner();
+        idle();
+        assertTrue(ad.isBannerReady());
+        assertEquals(0, ad.getLoadCount());
+        assertSame(ad.bannerView, ad.bannerContainer.getChildAt(0));
+        assertTrue(MobclickAgent.events.contains("A_Pangolin_BannerAd_OnAdReceived _requestTime_" + ad.bannerRequestTime));
+    }
+
+    @Test
+    public void pangolinRewardVideoLoadsPlaysAndCompletes() {
+        PangolinAd ad = new PangolinAd(activity, 2);
+        ad.loadVideo();
+        idle();
+        assertTrue(ad.isVideoCanShow());
+        ad.showVideo();
+        idle();
+        assertTrue(mostMode.received.contains("message onVideoCompleted Pangolin2"));
+        assertTrue(MobclickAgent.events.contains("A_Pangolin_VideoAd_onVideoCompleted"));
+        assertTrue("the closed video loads again", ad.isVideoCanShow());
+    }
+
+    @Test
+    public void pangolinSplashLoadsShowsItsViewAndClosesTheStartScreen() {
+        PangolinAd ad = new PangolinAd(activity, 3);
+        Closer closer = new Closer();
+        ad.setStartScreenController(closer);
+        ad.initAd(activity);
+        ad.load();
+        idle();
+        assertTrue(ad.isReady());
+        View splash = ad.splashView;
+        ad.show();
+        assertTrue(splash.getParent() != null);
+        idle();
+        assertNull(splash.getParent());
+        assertFalse(ad.isReady());
+        assertEquals(1, closer.closes);
+    }
+
+    @Test
+    public void gdtRewardVideoCachesAndShows() {
+        GdtInterstitialAd ad = new GdtInterstitialAd(activity, 1);
+        ad.loadVideo();
+        idle();
+        assertTrue(ad.isVideoCanShow());
+        ad.showVideo();
+        idle();
+        assertFalse(ad.videoShowing);
+        assertTrue(mostMode.received.contains("message onVideoCompleted Gdt1"));
+        assertTrue(MobclickAgent.events.contains("A_EUnionAd_VideoAd_onAdLoaded _requestTime_" + ad.videoRequestTime));
+    }
+
+    @Test
+    public void ksFullscreenLoadsAndShowsButAnEmptyListReportsNothing() {
+        KsFullscreenAd ad = new KsFullscreenAd(activity, 1);
+        ad.init(activity);
+        ad.load();
+        idle();
+        assertTrue(ad.isLoaded());
+        ad.show();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertFalse("shown", ad.isLoaded());
+        assertEquals("closed, it loads again", BaseAd.STATE_LOADING, ad.state);
+        idle();
+        assertTrue(ad.isLoaded());
+
+        KsFullscreenAd empty = new KsFullscreenAd(activity, 2);
+        empty.setState(BaseAd.STATE_LOADING);
+        new KsFullscreenListener(empty).onFullScreenVideoAdLoad(new ArrayList<KsFullScreenVideoAd>());
+        assertFalse(empty.isLoaded());
+        assertEquals(BaseAd.STATE_LOADING, empty.state);
+    }
+
+    @Test
+    public void topOnInterstitialAndRewardVideoLoadAndShow() {
+        SplashAdController ad = new SplashAdController(activity, 1);
+        ad.init(activity);
+        ad.load();
+        ad.loadVideo();
+        idle();
+        assertTrue(ad.isLoaded());
+        assertTrue(ad.isVideoCanShow());
+        ad.show();
+        ad.showVideo();
+        idle();
+        assertEquals(BaseAd.STATE_IDLE, ad.state);
+        assertTrue(mostMode.received.contains("message onVideoCompleted TopOn1"));
+        assertTrue(MobclickAgent.events.contains("A_TopOnAd_FullScreenAd_onClosed"));
+    }
+
+    @Test
+    public void topOnErrorCodeThatIsNoNumberStopsBeforeTheFailureIsNoted() {
+        SplashAdController ad = new SplashAdController(activity, 2);
+        ad.setState(BaseAd.STATE_LOADING);
+        try {
+            new TopOnInterstitialListener(ad).onInterstitialAdLoadFail(new AdError("net-4001", "no fill"));
+            fail("parseInt of a code that is no number throws");
+        } catch (NumberFormatException expected) {
+        }
+        idle();
+        assertEquals(BaseAd.STATE_LOADING, ad.state);
+        assertTrue(MobclickAgent.events.isEmpty());
+        new TopOnInterstitialListener(ad).onInterstitialAdLoadFail(new AdError("4001", "no fill"));
+        assertEquals(BaseAd.STATE_IDLE, ad.state);
+    }
+
+    @Test
+    public void sigmobSplashReportsItsEvents() {
+        SigmobSplashAd ad = new SigmobSplashAd(activity, 1);
+        ad.initAd(activity);
+        ad.load();
+        idle();
+        assertTrue(ad.isReady());
+        ad.show();
+        idle();
+        assertFalse(ad.isReady());
+        assertTrue(MobclickAgent.events.contains("A_SigmobAd_ScreenAd_onVideoOpen"));
+        assertTrue(MobclickAgent.events.contains("A_SigmobAd_ScreenAd_onClose"));
+    }
+}

@@ -1,0 +1,16 @@
+package com.sigmob.windad.Splash;
+
+import com.sigmob.windad.WindAdError;
+
+/**
+ * Stand-in for the Sigmob SDK's splash listener.
+ */
+public interface WindSplashADListener {
+    void onSplashAdSuccessPresentScreen();
+
+    void onSplashAdFailToPresent(WindAdError error, String placementId);
+
+    void onSplashAdClicked();
+
+    void onSplashClosed();
+}
