@@ -233,7 +233,7 @@ public abstract class BaseAd {
         }
     }
 
-    void showFullscreen() {
+    protected void showFullscreen() {
     }
 
     protected void showSplash() {
@@ -317,7 +317,7 @@ public abstract class BaseAd {
 
     // ---- what the networks' listeners report: fullscreen
 
-    void notifyLoaded(String name) {
+    protected void notifyLoaded(String name) {
         state = STATE_IDLE;
         fullscreenLoaded = true;
     }
@@ -328,7 +328,7 @@ public abstract class BaseAd {
         fullscreenLoaded = false;
     }
 
-    void onAdShow() {
+    protected void onAdShow() {
         state = STATE_SHOWING;
         fullscreenLoaded = false;
         BannerBase.fullscreenShowing = true;
@@ -338,7 +338,7 @@ public abstract class BaseAd {
         LogUtil.d(TAG, getAdName() + " clicked");
     }
 
-    void onAdClose() {
+    protected void onAdClose() {
         if (state != STATE_SHOWING) {
             return;
         }

@@ -54,7 +54,7 @@ public class GdtInterstitialAd extends BaseAd implements UnifiedInterstitialADLi
     }
 
     @Override
-    void showFullscreen() {
+    protected void showFullscreen() {
         if (interstitialAD != null) {
             interstitialAD.show();
         }

@@ -23,7 +23,7 @@ public class KsFullscreenAd extends BaseAd implements KsFullScreenVideoAd.FullSc
     }
 
     @Override
-    void showFullscreen() {
+    protected void showFullscreen() {
         if (fullScreenVideoAd == null) {
             return;
         }

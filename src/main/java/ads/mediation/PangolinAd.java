@@ -51,7 +51,7 @@ public class PangolinAd extends BaseAd {
     }
 
     @Override
-    void showFullscreen() {
+    protected void showFullscreen() {
         if (fullScreenVideoAd == null) {
             return;
         }

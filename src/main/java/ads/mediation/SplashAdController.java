@@ -66,7 +66,7 @@ public class SplashAdController extends BaseAd {
     }
 
     @Override
-    void showFullscreen() {
+    protected void showFullscreen() {
         if (interstitial != null) {
             interstitial.show(activity);
         }

@@ -5,12 +5,25 @@ import android.app.Activity;
 import ads.mediation.BaseAd;
 
 /**
- * An ad network's offerwall: it is initialised, loaded, checked and shown like a fullscreen ad.
+ * An offerwall: initialised, loaded, checked and shown like a fullscreen ad. No offerwall network
+ * is here, so its load answers at once (loaded) and its show reports shown, then closed; the
+ * network's credit callback goes to hashInfBuil.handleAndSaveToatlCredits.
  */
-public abstract class BaseOfferwall extends BaseAd {
+public class BaseOfferwall extends BaseAd {
 
-    protected BaseOfferwall(Activity activity, int index, String channel) {
-        super(activity, index, channel);
+    public BaseOfferwall(Activity activity, int index) {
+        super(activity, index, "Offerwall");
+    }
+
+    @Override
+    protected void requestFullscreen() {
+        notifyLoaded(getAdName());
+    }
+
+    @Override
+    protected void showFullscreen() {
+        onAdShow();
+        onAdClose();
     }
 
     public void Init() {
