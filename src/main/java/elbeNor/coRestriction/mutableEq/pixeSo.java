@@ -1,6 +1,7 @@
 package elbeNor.coRestriction.mutableEq;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +11,7 @@ import com.kochava.base.Tracker;
 
 import elbeNor.associativeOverhead.inTaRefactoring.prefs.PreferenceStore;
 import elbeNor.speMagicPair.common.util.LogUtil;
+import elbeNor.speMagicPair.privacy.PrivacySettingsActivity;
 
 import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
 
@@ -19,12 +21,12 @@ import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
  */
 public class pixeSo {
     static String TAG = "elbeNor.coRestriction.mutableEq.pixeSo";
-    static final String PRIVACY_SCREEN = "elbeNor.speMagicPair.privacy.PrivacySettingsActivity";
     static boolean kochavaEnabled;
     static boolean gameAnalyticsEnabled;
     static boolean reyunEnabled;
     static boolean hasResumed;
-    static boolean privacyShown;
+    /** The app run that the consent screen was opened in. */
+    static Application privacyShownIn;
     static Object onlineConfigListener;
     static Object m_sAppExitListener;
     static Object mExitListener;
@@ -56,18 +58,18 @@ public class pixeSo {
         mainHandler.post(new ResumeTask(resumed));
     }
 
-    /** Opens the consent screen once, until the player has allowed the privacy terms. */
+    /** Opens the consent screen once a run, until the player has allowed the privacy terms. */
     static void showPrivacySetting(Activity host) {
-        if (host == null || privacyShown) {
+        if (host == null || host.getApplication() == privacyShownIn) {
             return;
         }
         PreferenceStore.init(host);
         if (PreferenceStore.getPreferences().getBoolean("is_allow_privacy", false)) {
             return;
         }
-        privacyShown = true;
+        privacyShownIn = host.getApplication();
         LogUtil.print(TAG, "showPrivacySetting");
-        host.startActivity(new Intent().setClassName(host, PRIVACY_SCREEN));
+        host.startActivity(new Intent(host, PrivacySettingsActivity.class));
     }
 
     static void initOAIDSDK(Activity host) {

@@ -18,12 +18,12 @@ class AgreeCheckChangedListener implements CompoundButton.OnCheckedChangeListene
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        if (outer.firstCheckBox.isChecked()
-                && outer.secondCheckBox.isChecked()
-                && outer.thirdCheckBox.isChecked()) {
-            outer.confirmButton.setEnabled(true);
+        if (outer.part2CheckBox.isChecked()
+                && outer.part3CheckBox.isChecked()
+                && outer.part4CheckBox.isChecked()) {
+            outer.startButton.setEnabled(true);
         } else {
-            outer.confirmButton.setEnabled(false);
+            outer.startButton.setEnabled(false);
         }
     }
 }

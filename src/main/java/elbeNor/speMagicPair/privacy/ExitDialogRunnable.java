@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
-import app.common.helper.ResourceHelper;
+import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
 import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
@@ -36,11 +36,11 @@ class ExitDialogRunnable implements Runnable {
                 .getApplicationLabel(activity.getApplicationInfo());
         builder.setTitle(applicationLabel);
         // 设置Msg
-        String message = ResourceHelper.getString("custom_dialog_title", activity);
+        String message = ResourceUtil.getString("custom_dialog_title", activity);
         builder.setMessage(message);
 
-        String exitBtn = ResourceHelper.getString("custom_dialog_button1", activity);
-        String retBtn = ResourceHelper.getString("custom_dialog_button2", activity);
+        String exitBtn = ResourceUtil.getString("custom_dialog_button1", activity);
+        String retBtn = ResourceUtil.getString("custom_dialog_button2", activity);
 
         // Back and outside taps do not close the dialog; only the two buttons do.
         builder.setCancelable(false);

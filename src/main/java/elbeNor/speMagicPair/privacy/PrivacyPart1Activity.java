@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.seltenix.app.simple_gp.R;
 
-import app.common.helper.ResourceHelper;
+import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
 
 /**
  * Shows part one of the privacy text, with each section filled from string resources.
@@ -50,14 +50,14 @@ public class PrivacyPart1Activity extends Activity implements View.OnClickListen
         part3View.setText("");
         part4View.setText("");
 
-        String text1 = ResourceHelper.findString("privacy_part1_title", context);
-        String text2 = ResourceHelper.findString("privacy_part1_content", context);
-        String text3 = ResourceHelper.findString("privacy_part1_part1", context);
-        String text4 = ResourceHelper.findString("privacy_part1_part2", context);
-        String text5 = ResourceHelper.findString("privacy_part1_part3", context);
-        String text6 = ResourceHelper.findString("privacy_part1_part4", context);
+        String text1 = ResourceUtil.getString("privacy_part1_title", context);
+        String text2 = ResourceUtil.getString("privacy_part1_content", context);
+        String text3 = ResourceUtil.getString("privacy_part1_part1", context);
+        String text4 = ResourceUtil.getString("privacy_part1_part2", context);
+        String text5 = ResourceUtil.getString("privacy_part1_part3", context);
+        String text6 = ResourceUtil.getString("privacy_part1_part4", context);
 
-        String text7 = ResourceHelper.findString("privacy_setting_btn_back", context);
+        String text7 = ResourceUtil.getString("privacy_setting_btn_back", context);
         if (text1 != null) {
             titleView.setText(formatText(text1));
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.app.simple_gp.R;
 
-import app.common.helper.ResourceHelper;
+import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +59,13 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
         advertisingTitleView.setText("");
         supportTitleView.setText("");
 
-        String text1 = ResourceHelper.findString("privacy_part2_title", context);
-        String text2 = ResourceHelper.findString("privacy_part2_content", context);
-        String text3 = ResourceHelper.findString("privacy_part2_advertising_title", context);
-        String text4 = ResourceHelper.findString("privacy_part2_support_title", context);
-        String text5 = ResourceHelper.findString("privacy_part2_advertising_list", context);
-        String text6 = ResourceHelper.findString("privacy_part2_support_list", context);
-        String text7 = ResourceHelper.findString("privacy_setting_btn_back", context);
+        String text1 = ResourceUtil.getString("privacy_part2_title", context);
+        String text2 = ResourceUtil.getString("privacy_part2_content", context);
+        String text3 = ResourceUtil.getString("privacy_part2_advertising_title", context);
+        String text4 = ResourceUtil.getString("privacy_part2_support_title", context);
+        String text5 = ResourceUtil.getString("privacy_part2_advertising_list", context);
+        String text6 = ResourceUtil.getString("privacy_part2_support_list", context);
+        String text7 = ResourceUtil.getString("privacy_setting_btn_back", context);
 
         if (text1 != null) {
             titleView.setText(formatText(text1));

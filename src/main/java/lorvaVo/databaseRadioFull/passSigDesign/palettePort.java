@@ -25,7 +25,7 @@ public class palettePort {
         return currentActivity;
     }
 
-    private static SharedPreferences preferences() {
+    static SharedPreferences preferences() {
         return currentActivity.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
