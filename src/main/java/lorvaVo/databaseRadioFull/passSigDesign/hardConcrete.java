@@ -7,9 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import elbeNor.speMagicPair.platform.PlatformSdk;
+
 /**
  * The game activity's base: a root view that the engine's views go into. It makes itself the
- * current activity while it is created or in front.
+ * current activity while it is created or in front, until it is destroyed, and starts the platform SDK.
  */
 public class hardConcrete extends Activity {
     public View rootView;
@@ -21,12 +23,21 @@ public class hardConcrete extends Activity {
         palettePort.setCurrentActivity(this);
         rootView = new FrameLayout(this);
         setContentView(rootView);
+        PlatformSdk.getInstance().chScroll(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         palettePort.setCurrentActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (palettePort.getCurrentActivity() == this) {
+            palettePort.setCurrentActivity(null);
+        }
     }
 
     /** Runs a task on the game's thread; without the engine that is the main thread. */
