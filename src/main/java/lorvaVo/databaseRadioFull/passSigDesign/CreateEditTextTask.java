@@ -23,9 +23,9 @@ final class CreateEditTextTask implements Runnable {
         InputField editText = new InputField(TextInputManager.context);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        editText.setInputMode(5);
-        editText.setReturnKeyType(6);
-        editText.setInputFlag(0);
+        editText.setInputFlag(5);
+        editText.setInputMode(6);
+        editText.setReturnKeyType(0);
         editText.setHintTextColor(Color.GRAY);
         // The field starts hidden and takes no layout space until made visible.
         editText.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package lorvaVo.databaseRadioFull.passSigDesign;
 
 class KeepScreenOnTask implements Runnable {
-    KeepScreenOnTask(HostActivity activity, boolean keep) {
+    KeepScreenOnTask(hardConcrete activity, boolean keep) {
         this.activity = activity;
         this.on = keep;
     }
@@ -11,6 +11,6 @@ class KeepScreenOnTask implements Runnable {
         activity.rootView.setKeepScreenOn(on);
     }
 
-    final HostActivity activity;
+    final hardConcrete activity;
     final boolean on;
 }

@@ -16,7 +16,7 @@ class UrlInterceptClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        final HostActivity activity = (HostActivity)webView.getContext();
+        final hardConcrete activity = (hardConcrete)webView.getContext();
         try {
             // A malformed url, or one without a scheme, throws here; it is only logged and the url
             // goes on to the policy check below.
@@ -48,7 +48,7 @@ class UrlInterceptClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String urlString) {
         super.onPageFinished(view, urlString);
-        HostActivity activity = (HostActivity)webView.getContext();
+        hardConcrete activity = (hardConcrete)webView.getContext();
         activity.postTask(new PageFinishedTask(this, urlString));
     }
 
@@ -57,7 +57,7 @@ class UrlInterceptClient extends WebViewClient {
         super.onReceivedError(view, errorCode, description, failingUrl);
         Log.e(BrowserView.TAG, "errorCode " + errorCode + " description " + description + " failingUrl " + failingUrl);
 
-        final HostActivity activity = (HostActivity)webView.getContext();
+        final hardConcrete activity = (hardConcrete)webView.getContext();
         activity.postTask(new PageErrorTask(this, failingUrl));
     }
 

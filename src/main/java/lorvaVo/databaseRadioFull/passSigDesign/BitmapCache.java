@@ -1,0 +1,12 @@
+package lorvaVo.databaseRadioFull.passSigDesign;
+
+/**
+ * The game's display mode: 0 while it runs, 2 while it is paused.
+ */
+class BitmapCache {
+    static int mode;
+
+    static void setMode(int newMode) {
+        mode = newMode;
+    }
+}
