@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 public class RecyclerView extends LinearLayout {
     public static final int VERTICAL = LinearLayout.VERTICAL;
     private Adapter<?> adapter;
-    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -25,8 +24,8 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** Rows are always laid out vertically. */
     public void setLayoutManager(LayoutManager manager) {
-        layoutManager = manager;
     }
 
     public void setAdapter(Adapter<?> newAdapter) {

@@ -408,10 +408,12 @@ public abstract class BaseAd {
     // ---- start screen
 
     void notifySplashLoaded(String name) {
+        state = STATE_IDLE;
         splashLoaded = true;
     }
 
     void notifySplashLoadFail(String name) {
+        state = STATE_IDLE;
         splashLoaded = false;
         closeStart();
     }

@@ -20,7 +20,7 @@ class PangolinSplashListener implements TTAdNative.SplashAdListener {
     @Override
     public void onError(int code, String message) {
         LogUtil.logI(ad.TAG, ad.getAdName() + " loadSplashAd  onError: " + code + ",message:" + message);
-        // isLoading is cleared on error and on timeout, and set to true after a successful load
+        // splashLoaded is cleared on error and on timeout, and set to true after a successful load
         // below.
         ad.splashLoaded = false;
         ad.notifySplashLoadFail(ad.getAdName());

@@ -4,6 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 
+import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.state.SplashStateHelper;
 import elbeNor.speMagicPair.common.util.LogUtil;
@@ -58,7 +59,7 @@ class TopOnSplashListener implements ATSplashAdListener {
         pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdDismiss", null);
         // The controller is notified before the flow report is sent.
         owner.onSplashDismissed();
-        pixeSo.equaAppl("onHideStartSreenCan", owner.getChannelName());
+        mostMode.sendMessage("onHideStartSreenCan", owner.getChannelName());
 
     }
 

@@ -1,7 +1,7 @@
 package com.anythink.core.api;
 
 /**
- * Stand-in for TopOn's information on a shown ad: the network and placement it came from.
+ * Stand-in for TopOn's information on a shown ad: the placement it came from.
  */
 public class ATAdInfo {
     private final String placementId;

@@ -6,8 +6,8 @@ import ads.mediation.BaseAd;
 
 /**
  * An offerwall: initialised, loaded, checked and shown like a fullscreen ad. No offerwall network
- * is here, so its load answers at once (loaded) and its show reports shown, then closed; the
- * network's credit callback goes to hashInfBuil.handleAndSaveToatlCredits.
+ * is here, so its load answers at once (loaded) and its show reports shown, then closed. The
+ * network's credits are for hashInfBuil.handleAndSaveToatlCredits, which the network calls.
  */
 public class BaseOfferwall extends BaseAd {
 

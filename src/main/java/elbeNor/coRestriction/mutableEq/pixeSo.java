@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
 
 import elbeNor.associativeOverhead.inTaRefactoring.prefs.PreferenceStore;
@@ -30,16 +29,14 @@ public class pixeSo {
     static Object onlineConfigListener;
     static Object m_sAppExitListener;
     static Object mExitListener;
-    private static Activity activity;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void init(Activity host) {
-        activity = host;
         mainHandler.post(new SdkInitTask(host));
     }
 
     private static Activity currentActivity() {
-        return activity != null ? activity : palettePort.getCurrentActivity();
+        return palettePort.getCurrentActivity();
     }
 
     public static void equaAppl(String eventId, String label) {

@@ -147,8 +147,7 @@ public class commandArrow extends integerLeConstruct {
     }
 
     /**
-     * Sets needReCreate, which lets onCreate run the prBorder, encapsulationQuaSearch and
-     * partialEfficiency create hooks.
+     * Sets needReCreate, which lets onCreate run the banner, fullscreen and video create hooks.
      */
     public static void setupAdModules() {
         refreshActivity();

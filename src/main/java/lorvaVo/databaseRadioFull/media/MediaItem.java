@@ -1,6 +1,6 @@
 package lorvaVo.databaseRadioFull.media;
 
-import android.util.Log;
+import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
  * One sound of the game's, by id: what it last played and whether it was released. The engine's
@@ -23,7 +23,7 @@ public class MediaItem {
         volume = playVolume;
         looping = loop;
         playing = true;
-        Log.d("MediaItem", "play " + id + " " + tag + " volume " + volume + (loop ? " looping" : ""));
+        LogUtil.d("MediaItem", "play " + id + " " + tag + " volume " + volume + (loop ? " looping" : ""));
     }
 
     public void stop() {

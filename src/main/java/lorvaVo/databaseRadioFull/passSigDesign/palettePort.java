@@ -11,9 +11,13 @@ import android.content.SharedPreferences;
 public class palettePort {
     static final String PREFS_NAME = "Cocos2dxPrefsFile";
     private static Activity currentActivity;
+    private static Context appContext;
 
     static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
+        if (activity != null) {
+            appContext = activity.getApplicationContext();
+        }
     }
 
     public static Activity getCurrentActivity() {
@@ -26,7 +30,7 @@ public class palettePort {
     }
 
     static SharedPreferences preferences() {
-        return currentActivity.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static String radioRefactoringDef(String key, String defaultValue) {

@@ -3,6 +3,8 @@ package elbeNor.speMagicPair.common.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.LruCache;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +25,7 @@ public class ImageLoader {
     private static ImageLoader instance;
     final List<ImageLoadTask> pendingTasks = new ArrayList<ImageLoadTask>();
     private final ImageSource source = new UrlImageSource();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(config.memoryCacheSize) {
         @Override
         protected int sizeOf(String key, Bitmap bitmap) {
@@ -58,8 +61,8 @@ public class ImageLoader {
         task.execute();
     }
 
-    /** Reads the image and decodes it no larger than needed for width by height; null when it fails. */
-    Bitmap decodeBitmap(String url, int width, int height) {
+    /** Reads the image and decodes it no larger than needed for width by height; null when it fails, told to the listener on the main thread. */
+    Bitmap decodeBitmap(final String url, int width, int height) {
         byte[] bytes = source.loadBytes(url);
         Bitmap bitmap = null;
         if (bytes != null) {
@@ -75,7 +78,13 @@ public class ImageLoader {
             bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         }
         if (bitmap == null && config.listener != null) {
-            config.listener.onError(url, bytes == null ? "cannot read" : "not an image");
+            final String message = bytes == null ? "cannot read" : "not an image";
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    config.listener.onError(url, message);
+                }
+            });
         }
         return bitmap;
     }

@@ -104,9 +104,9 @@ public class ImageLoaderTest {
         loader.displayImage(broken, missing);
         for (int i = 0; i < 500 && errors.isEmpty(); i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(missing, errors.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(broken.getDrawable());
     }
 }
