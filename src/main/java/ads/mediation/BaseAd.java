@@ -182,7 +182,7 @@ public abstract class BaseAd {
     }
 
     public void load() {
-        if (state != STATE_IDLE || isReady()) {
+        if (!initialized || state != STATE_IDLE || isReady()) {
             return;
         }
         state = STATE_LOADING;
@@ -296,6 +296,10 @@ public abstract class BaseAd {
     }
 
     public void showBanner() {
+        if (bannerView != null && bannerView.getParent() == null) {
+            bannerContainer.removeAllViews();
+            bannerContainer.addView(bannerView);
+        }
         setVisible(true);
     }
 

@@ -17,9 +17,13 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.umeng.analytics.MobclickAgent;
 
 import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
+import elbeNor.speMagicPair.cacheEncaPixe.MainActivity;
 import elbeNor.speMagicPair.snSpRval.SplashScreenController;
+import elbeNor.speMagicPair.snSpRval.integerLeConstruct;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +37,22 @@ public class AdaptersTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         MobclickAgent.events.clear();
         mostMode.received.clear();
+    }
+
+    /** The ad that the launch loaded under this name into the hub's map. */
+    @SuppressWarnings("unchecked")
+    private static <T extends BaseAd> T launched(String name) {
+        try {
+            Field field = integerLeConstruct.class.getDeclaredField("managerAds");
+            field.setAccessible(true);
+            return (T) ((Map<String, BaseAd>) field.get(null)).get(name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle() {
@@ -52,20 +69,29 @@ public class AdaptersTest {
     }
 
     @Test
-    public void pangolinBannerLoadsIntoTheVisibleContainer() {
-        PangolinAd ad = new PangolinAd(activity, 1);
-        ad.showBanner();
+    public void pangolinBannerRenderedWhileHiddenGoesInOnShowAndANewerOneReplacesIt() {
+        PangolinAd ad = launched("Pangolin1");
         ad.loadBanner();
         idle();
         assertTrue(ad.isBannerReady());
         assertEquals(0, ad.getLoadCount());
+        assertEquals("hidden, the view is only kept", 0, ad.bannerContainer.getChildCount());
+        ad.showBanner();
+        assertEquals(View.VISIBLE, ad.bannerContainer.getVisibility());
         assertSame(ad.bannerView, ad.bannerContainer.getChildAt(0));
         assertTrue(MobclickAgent.events.contains("A_Pangolin_BannerAd_OnAdReceived _requestTime_" + ad.bannerRequestTime));
+
+        View first = ad.bannerView;
+        ad.loadBanner();
+        idle();
+        assertEquals(1, ad.bannerContainer.getChildCount());
+        assertSame(ad.bannerView, ad.bannerContainer.getChildAt(0));
+        assertTrue(first != ad.bannerView);
     }
 
     @Test
     public void pangolinRewardVideoLoadsPlaysAndCompletes() {
-        PangolinAd ad = new PangolinAd(activity, 2);
+        PangolinAd ad = launched("Pangolin2");
         ad.loadVideo();
         idle();
         assertTrue(ad.isVideoCanShow());
@@ -78,7 +104,7 @@ public class AdaptersTest {
 
     @Test
     public void pangolinSplashLoadsShowsItsViewAndClosesTheStartScreen() {
-        PangolinAd ad = new PangolinAd(activity, 3);
+        PangolinAd ad = launched("Pangolin3");
         Closer closer = new Closer();
         ad.setStartScreenController(closer);
         ad.initAd(activity);
@@ -96,7 +122,7 @@ public class AdaptersTest {
 
     @Test
     public void gdtRewardVideoCachesAndShows() {
-        GdtInterstitialAd ad = new GdtInterstitialAd(activity, 1);
+        GdtInterstitialAd ad = launched("Gdt1");
         ad.loadVideo();
         idle();
         assertTrue(ad.isVideoCanShow());
@@ -109,7 +135,7 @@ public class AdaptersTest {
 
     @Test
     public void ksFullscreenLoadsAndShowsButAnEmptyListReportsNothing() {
-        KsFullscreenAd ad = new KsFullscreenAd(activity, 1);
+        KsFullscreenAd ad = launched("Ks1");
         ad.init(activity);
         ad.load();
         idle();
@@ -121,7 +147,7 @@ public class AdaptersTest {
         idle();
         assertTrue(ad.isLoaded());
 
-        KsFullscreenAd empty = new KsFullscreenAd(activity, 2);
+        KsFullscreenAd empty = launched("Ks2");
         empty.setState(BaseAd.STATE_LOADING);
         new KsFullscreenListener(empty).onFullScreenVideoAdLoad(new ArrayList<KsFullScreenVideoAd>());
         assertFalse(empty.isLoaded());
@@ -130,7 +156,7 @@ public class AdaptersTest {
 
     @Test
     public void topOnInterstitialAndRewardVideoLoadAndShow() {
-        SplashAdController ad = new SplashAdController(activity, 1);
+        SplashAdController ad = launched("TopOn1");
         ad.init(activity);
         ad.load();
         ad.loadVideo();
@@ -147,7 +173,7 @@ public class AdaptersTest {
 
     @Test
     public void topOnErrorCodeThatIsNoNumberStopsBeforeTheFailureIsNoted() {
-        SplashAdController ad = new SplashAdController(activity, 2);
+        SplashAdController ad = launched("TopOn2");
         ad.setState(BaseAd.STATE_LOADING);
         try {
             new TopOnInterstitialListener(ad).onInterstitialAdLoadFail(new AdError("net-4001", "no fill"));
@@ -163,7 +189,7 @@ public class AdaptersTest {
 
     @Test
     public void sigmobSplashReportsItsEvents() {
-        SigmobSplashAd ad = new SigmobSplashAd(activity, 1);
+        SigmobSplashAd ad = launched("Sigmob1");
         ad.initAd(activity);
         ad.load();
         idle();

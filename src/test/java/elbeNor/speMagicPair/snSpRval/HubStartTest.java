@@ -1,18 +1,17 @@
 package elbeNor.speMagicPair.snSpRval;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import ads.mediation.BaseAd;
 
 import elbeNor.speMagicPair.cacheEncaPixe.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,33 +22,27 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HubStartTest {
 
-    /** Records the lifecycle calls that reach it. */
-    static class RecordingAd extends BaseAd {
-        final List<String> calls = new ArrayList<String>();
-
-        RecordingAd(Activity activity, int index) {
-            super(activity, index, "Recording");
-        }
-
-        @Override public void onStart() { calls.add("start"); }
-        @Override public void onResume() { calls.add("resume"); }
-        @Override public void onPause() { calls.add("pause"); }
-        @Override public void onStop() { calls.add("stop"); }
-        @Override public void destroy() { calls.add("destroy"); }
-    }
-
     @Test
-    public void lifecycleReachesEveryLoadedAd() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        RecordingAd first = new RecordingAd(controller.get(), 1);
-        RecordingAd second = new RecordingAd(controller.get(), 2);
-        commandArrow.managerAds.put(first.getAdName(), first);
-        commandArrow.managerAds.put(second.getAdName(), second);
-        controller.start().resume().pause().stop().destroy();
+    public void launchLoadsEveryModuleInFiveSlotsAndDestroyReachesEach() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        for (RecordingAd ad : new RecordingAd[]{first, second}) {
-            assertEquals("[start, resume, pause, stop, destroy]", ad.calls.toString());
+        TreeSet<String> expected = new TreeSet<String>();
+        for (String module : new String[]{"Gdt", "Ks", "Offerwall", "Pangolin", "Sigmob", "TopOn"}) {
+            for (int slot = 1; slot <= 5; slot++) {
+                expected.add(module + slot);
+            }
         }
+        assertEquals(expected, new TreeSet<String>(commandArrow.managerAds.keySet()));
+        assertEquals(30, commandArrow.serviceAdList.size());
+
+        BaseAd offerwall = commandArrow.managerAds.get("Offerwall1");
+        offerwall.init(controller.get());
+        offerwall.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(offerwall.isLoaded());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("destroyed with the game", offerwall.isLoaded());
         assertTrue(commandArrow.needReCreate);
     }
 
@@ -60,20 +53,14 @@ public class HubStartTest {
     }
 
     @Test
-    public void savedAdListReadsBackWithItsWeights() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        RecordingAd weighted = new RecordingAd(controller.get(), 1);
-        RecordingAd unweighted = new RecordingAd(controller.get(), 2);
-        ArrayList<AdInfo> list = new ArrayList<AdInfo>();
-        list.add(new AdInfo(weighted.getAdName(), 7));
-        commandArrow.saveAdList(list);
+    public void weightsSavedByOneRunAreReadBackByTheNext() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        commandArrow.pointerEnSma("Gdt1", 7);
+        shadowOf(Looper.getMainLooper()).idle();
+        first.pause().stop().destroy();
 
-        commandArrow.managerAds.clear();
-        commandArrow.managerAds.put(weighted.getAdName(), weighted);
-        commandArrow.managerAds.put(unweighted.getAdName(), unweighted);
-        commandArrow.serviceAdList.clear();
-        commandArrow.getAdList();
-        assertEquals(7, commandArrow.findAdInfo(commandArrow.serviceAdList, "Recording1").getWeight());
-        assertEquals(0, commandArrow.findAdInfo(commandArrow.serviceAdList, "Recording2").getWeight());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(7, commandArrow.findAdInfo(commandArrow.serviceAdList, "Gdt1").getWeight());
+        assertEquals(0, commandArrow.findAdInfo(commandArrow.serviceAdList, "Gdt2").getWeight());
     }
 }

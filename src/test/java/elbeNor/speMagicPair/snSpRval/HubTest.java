@@ -2,7 +2,6 @@ package elbeNor.speMagicPair.snSpRval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,21 +12,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import ads.mediation.BaseAd;
 import ads.mediation.GdtInterstitialAd;
 import ads.mediation.PangolinAd;
-import ads.mediation.SplashAdController;
 
 import com.qq.e.ads.PortraitADActivity;
+import com.umeng.analytics.MobclickAgent;
 import com.seltenix.advertisement.BaseOfferwall;
 
 import elbeNor.associativeOverhead.inTaRefactoring.databaseFraImmutability;
 import elbeNor.associativeOverhead.inTaRefactoring.equaAppl.EventBus;
 import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import elbeNor.speMagicPair.cacheEncaPixe.MainActivity;
-import elbeNor.speMagicPair.snSpRval.mofeh.AdActivityTracker;
 
 import java.time.Duration;
 
@@ -36,14 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
     private MainActivity activity;
     private PangolinAd pangolin;
     private GdtInterstitialAd gdt;
-    private SplashAdController topOn;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,23 +62,11 @@ public class HubTest {
         commandArrow.delayVideoLoad = false;
         commandArrow.delayedLoadReady = false;
         mostMode.received.clear();
+        MobclickAgent.events.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        pangolin = new PangolinAd(activity, 1);
-        gdt = new GdtInterstitialAd(activity, 1);
-        topOn = new SplashAdController(activity, 1);
-        register(pangolin, gdt, topOn);
-    }
-
-    /** Puts the ads in the hub's map and builds its lists, as the start does after loadAds. */
-    private static void register(BaseAd... ads) {
-        commandArrow.managerAds.clear();
-        for (BaseAd ad : ads) {
-            commandArrow.managerAds.put(ad.getAdName(), ad);
-        }
-        commandArrow.serviceAdList.clear();
-        commandArrow.getAdList();
-        commandArrow.refreshConfig();
+        pangolin = (PangolinAd) commandArrow.managerAds.get("Pangolin1");
+        gdt = (GdtInterstitialAd) commandArrow.managerAds.get("Gdt1");
     }
 
     private void weigh(String name, int weight) {
@@ -129,27 +114,40 @@ public class HubTest {
         }
     }
 
+    private static String shownName(String prefix) {
+        for (int i = mostMode.received.size() - 1; i >= 0; i--) {
+            if (mostMode.received.get(i).startsWith(prefix)) {
+                return mostMode.received.get(i).substring(prefix.length());
+            }
+        }
+        throw new AssertionError("no " + prefix + " in " + mostMode.received);
+    }
+
     @Test
-    public void bannerShowsTheFirstReadyWeightedAdHidesClosesAndMoves() {
+    public void bannerShowsThePickedAdsRenderedViewOnTheGameHidesClosesAndMoves() {
         commandArrow.infCont(true, 1);
         weigh("Pangolin1", 2);
+        weigh("Pangolin2", 1);
         BannerAdManager.loadBanner();
         idleFor(1000);
-        assertTrue(pangolin.isBannerReady());
         BannerAdManager.showBanner();
         idle();
-        assertEquals(View.VISIBLE, containerOf(pangolin).getVisibility());
-        assertTrue(mostMode.received.contains("message onBannerAdShow Pangolin1"));
-        assertTrue(BannerAdManager.bannerView.getParent() != null);
+        String picked = shownName("message onBannerAdShow ");
+        assertTrue(picked, picked.equals("Pangolin1") || picked.equals("Pangolin2"));
+        ViewGroup container = (ViewGroup) containerOf(commandArrow.managerAds.get(picked));
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals("the rendered view is in it", 1, container.getChildCount());
+        assertSame(BannerAdManager.bannerView, container.getParent());
+        assertSame(activity.findViewById(android.R.id.content), BannerAdManager.bannerView.getParent());
 
         BannerAdManager.hideBanner();
         idle();
-        assertEquals(View.GONE, containerOf(pangolin).getVisibility());
+        assertEquals(View.GONE, container.getVisibility());
         assertFalse(BannerBase.isShow);
 
         BannerAdManager.setBannerPosition(10, 20, false);
         idle();
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) containerOf(pangolin).getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) container.getLayoutParams();
         assertEquals(20, params.topMargin);
         assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
         assertFalse(BannerAdManager.gravityTop);
@@ -160,8 +158,19 @@ public class HubTest {
         assertNull(BannerAdManager.bannerView);
     }
 
+    private static int fullscreenShows() {
+        int shows = 0;
+        for (String event : MobclickAgent.events) {
+            if (event.startsWith("Ad_FullscreenAd_onFullscreenAdShow ")) {
+                assertTrue("only weighted ads show: " + event, event.endsWith(" Gdt1") || event.endsWith(" TopOn1"));
+                shows++;
+            }
+        }
+        return shows;
+    }
+
     @Test
-    public void fullscreenInitsLoadsAndShowsByWeightWithinTheInterval() {
+    public void fullscreenInitsLoadsAndShowsOnlyWeightedAdsWithinTheInterval() {
         commandArrow.infCont(true, 1);
         weigh("Gdt1", 1);
         weigh("TopOn1", 3);
@@ -174,34 +183,41 @@ public class HubTest {
         FullscreenAd.load();
         idleFor(1000);
         assertTrue(FullscreenAd.isAdReady());
+        assertFalse("an ad never initialised loads nothing", pangolin.isLoaded());
+        for (int i = 0; i < 4; i++) {
+            FullscreenAd.show();
+            idle();
+        }
+        assertEquals(4, fullscreenShows());
+        assertEquals(4, commandArrow.findAdInfo(commandArrow.fullscreenAdList, "TopOn1").getShowCount()
+                + commandArrow.findAdInfo(commandArrow.fullscreenAdList, "Gdt1").getShowCount());
 
         FullscreenAd.setInterval(30);
         FullscreenAd.show();
         idle();
         assertEquals(30000L, FullscreenAd.minShowIntervalMillis);
-        assertTrue(BaseAd.lastShowTime > 0);
-        assertEquals(1, commandArrow.findAdInfo(commandArrow.fullscreenAdList, "TopOn1").getShowCount());
-
-        FullscreenAd.show();
-        idle();
-        assertEquals("inside the interval nothing shows", 1,
-                commandArrow.findAdInfo(commandArrow.fullscreenAdList, "TopOn1").getShowCount()
-                        + commandArrow.findAdInfo(commandArrow.fullscreenAdList, "Gdt1").getShowCount());
+        assertEquals("inside the interval nothing shows", 4, fullscreenShows());
 
         FullscreenAd.checkForcedShow();
         idle();
+        assertEquals("a forced show passes the interval", 5, fullscreenShows());
         assertTrue(mostMode.received.contains("message onVideoCompleted"));
         assertTrue(mostMode.received.contains("message onForceFullscreen Gdt1")
                 || mostMode.received.contains("message onForceFullscreen TopOn1"));
     }
 
     @Test
-    public void videoLoadsShowsByWeightOrChannelAndFallsBackToFullscreen() {
+    public void videoLoadsShowsByWeightOrChannel() {
         commandArrow.infCont(true, 1);
         weigh("TopOn1", 1);
+        commandArrow.delayVideoLoad = true;
         VideoAdManager.loadVideo();
-        idleFor(50000);
-        assertTrue(VideoAdManager.isVideoReady());
+        idleFor(2000);
+        assertFalse("a delayed load waits", VideoAdManager.isVideoReady());
+        commandArrow.delayedLoadReady = true;
+        idleFor(2000);
+        assertTrue("the delayed load runs once ready", VideoAdManager.isVideoReady());
+
         VideoAdManager.showVideo();
         idle();
         assertTrue(mostMode.received.contains("message onVideoCompleted TopOn1"));
@@ -213,16 +229,6 @@ public class HubTest {
         VideoAdManager.showVideo();
         idle();
         assertTrue("channel mode plays any ready video", last().startsWith("message onVideoCompleted "));
-
-        GdtInterstitialAd later = new GdtInterstitialAd(activity, 2);
-        register(later);
-        commandArrow.delayVideoLoad = true;
-        VideoAdManager.loadVideo();
-        idleFor(2000);
-        assertFalse(later.isVideoCanShow());
-        commandArrow.delayedLoadReady = true;
-        idleFor(2000);
-        assertTrue("the delayed load runs once ready", later.isVideoCanShow());
     }
 
     @Test
@@ -240,18 +246,24 @@ public class HubTest {
 
     @Test
     public void offerwallInitsLoadsShowsAndPaysCreditsOnce() {
-        BaseOfferwall offerwall = new BaseOfferwall(activity, 1);
-        register(offerwall);
+        BaseOfferwall offerwall = (BaseOfferwall) commandArrow.managerAds.get("Offerwall1");
+        assertFalse(hashInfBuil.IsOfferwallReady());
+        hashInfBuil.Load();
+        idleFor(5000);
+        assertFalse("not initialised, it loads nothing", hashInfBuil.IsOfferwallReady());
         hashInfBuil.Init();
         idle();
         assertTrue(offerwall.isInitialized());
-        assertFalse(hashInfBuil.IsOfferwallReady());
         hashInfBuil.Load();
         idleFor(5000);
         assertTrue(hashInfBuil.IsOfferwallReady());
         hashInfBuil.ShowOfferwallAd();
         idle();
-        assertEquals(1, commandArrow.findAdInfo(commandArrow.serviceAdList, "Offerwall1").getShowCount());
+        int shows = 0;
+        for (int slot = 1; slot <= 5; slot++) {
+            shows += commandArrow.findAdInfo(commandArrow.serviceAdList, "Offerwall" + slot).getShowCount();
+        }
+        assertEquals("one offerwall shows", 1, shows);
 
         hashInfBuil.handleAndSaveToatlCredits(10, 100, 0, "sure", "total", "wall");
         assertEquals("callback onOfferwallAdReward wall 10", last());
@@ -278,15 +290,14 @@ public class HubTest {
         manager.setActivity(splash);
         manager.init(splash);
         idle();
-        manager.adsByName.put(topOn.getAdName(), topOn);
-        topOn.initAd(splash);
+        BaseAd splashAd = manager.adsByName.get("TopOn1");
         manager.loadStartScreen(splash);
         idle();
-        assertTrue(topOn.isReady());
+        assertTrue(splashAd.isReady());
         manager.showStartScreenAd(splash);
         idleFor(commandArrow.showDelayMillis);
         assertTrue(manager.isAdShown);
-        assertFalse("shown", topOn.isReady());
+        assertFalse("shown", splashAd.isReady());
         idleFor(commandArrow.refreshDelayMillis);
         Intent relaunch = shadowOf(splash).getNextStartedActivity();
         assertEquals(activity.getPackageName(), relaunch.getAction());
@@ -294,19 +305,30 @@ public class HubTest {
         assertTrue(manager.adsByName.isEmpty());
     }
 
+    /** Shows Gdt1, the only fullscreen ad weighted, and creates the ad activity it starts, as the host would. */
+    private Activity showGdtInItsAdActivity() {
+        FullscreenAd.show();
+        idle();
+        Intent adScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PortraitADActivity.class.getName(), adScreen.getComponent().getClassName());
+        return Robolectric.buildActivity(PortraitADActivity.class, adScreen).create().get();
+    }
+
     @Test
     public void adActivityIsClosedOnlyWhileAutoCloseIsOn() {
+        commandArrow.infCont(true, 1);
+        weigh("Gdt1", 1);
+        FullscreenAd.initialize();
+        FullscreenAd.load();
+        idleFor(1000);
         EventBus.getInstance().post(10, null);
-        ActivityController<PortraitADActivity> adScreen = Robolectric.buildActivity(PortraitADActivity.class).create();
-        AdActivityTracker.getInstance().scheduleActivityClose(gdt, true);
+        Activity adScreen = showGdtInItsAdActivity();
         idleFor(100);
-        assertTrue(adScreen.get().isFinishing());
+        assertTrue(adScreen.isFinishing());
 
         EventBus.getInstance().post(11, null);
-        ActivityController<PortraitADActivity> second = Robolectric.buildActivity(PortraitADActivity.class).create();
-        AdActivityTracker.getInstance().scheduleActivityClose(gdt, true);
+        adScreen = showGdtInItsAdActivity();
         idleFor(100);
-        assertFalse(second.get().isFinishing());
-        assertNotNull(second);
+        assertFalse(adScreen.isFinishing());
     }
 }

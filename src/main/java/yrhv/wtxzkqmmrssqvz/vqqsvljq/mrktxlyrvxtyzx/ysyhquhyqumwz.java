@@ -1,0 +1,15 @@
+package yrhv.wtxzkqmmrssqvz.vqqsvljq.mrktxlyrvxtyzx;
+
+import android.app.Activity;
+
+import ads.mediation.SplashAdController;
+
+/**
+ * The TopOn ad module (whiteKeyList's "TopOn"): commandArrow.loadAds finds it under this name.
+ */
+public class ysyhquhyqumwz extends SplashAdController {
+
+    public ysyhquhyqumwz(Activity activity, int index) {
+        super(activity, index);
+    }
+}
