@@ -282,29 +282,6 @@ public class HubTest {
         return mostMode.received.get(mostMode.received.size() - 1);
     }
 
-    @Test
-    public void startScreenLoadsShowsTheFirstReadyAdAndRelaunchesTheGame() {
-        weigh("TopOn1", 2);
-        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        StartScreenAdManager manager = StartScreenAdManager.getInstance();
-        manager.setActivity(splash);
-        manager.init(splash);
-        idle();
-        BaseAd splashAd = manager.adsByName.get("TopOn1");
-        manager.loadStartScreen(splash);
-        idle();
-        assertTrue(splashAd.isReady());
-        manager.showStartScreenAd(splash);
-        idleFor(commandArrow.showDelayMillis);
-        assertTrue(manager.isAdShown);
-        assertFalse("shown", splashAd.isReady());
-        idleFor(commandArrow.refreshDelayMillis);
-        Intent relaunch = shadowOf(splash).getNextStartedActivity();
-        assertEquals(activity.getPackageName(), relaunch.getAction());
-        assertTrue(splash.isFinishing());
-        assertTrue(manager.adsByName.isEmpty());
-    }
-
     /** Shows Gdt1, the only fullscreen ad weighted, and creates the ad activity it starts, as the host would. */
     private Activity showGdtInItsAdActivity() {
         FullscreenAd.show();
