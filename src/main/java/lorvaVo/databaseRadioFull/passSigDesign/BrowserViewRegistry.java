@@ -35,11 +35,16 @@ public class BrowserViewRegistry {
         return id;
     }
 
-    public static void setJavascriptInterfaceScheme(int id, String scheme) {
-        BrowserView view = views.get(id);
-        if (view != null) {
-            view.interceptScheme = scheme;
-        }
+    public static void setJavascriptInterfaceScheme(final int id, final String scheme) {
+        activity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserView view = views.get(id);
+                if (view != null) {
+                    view.interceptScheme = scheme;
+                }
+            }
+        });
     }
 
     public static void loadUrl(int id, String url) {

@@ -3,6 +3,7 @@ package lorvaVo.databaseRadioFull.passSigDesign;
 import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
@@ -27,6 +28,23 @@ public class TextInputManager {
         int key = nextKey++;
         activity().runOnUiThread(new CreateEditTextTask(fontSize, x, y, w, h, key));
         return key;
+    }
+
+    /** Opens a box for the player: shown, focused, with the soft keyboard up. */
+    public static void openKeyboard(final int key) {
+        activity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                InputField field = fields.get(key);
+                if (field == null) {
+                    return;
+                }
+                field.setVisibility(View.VISIBLE);
+                field.requestFocus();
+                InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.showSoftInput(field, 0);
+            }
+        });
     }
 
     public static void setText(int key, String text) {

@@ -2,7 +2,6 @@ package elbeNor.speMagicPair.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +59,14 @@ public class PrivacyScreensTest {
         } while (intent != null && intent.getComponent() != null
                 && intent.getComponent().getClassName().equals(MainActivity.class.getName()));
         return intent;
+    }
+
+    /** Plays the host: builds the activity that the program's intent resolves to. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        Activity page = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        idle();
+        return page;
     }
 
     private PrivacySettingsActivity consentScreen() {
@@ -148,8 +155,10 @@ public class PrivacyScreensTest {
     }
 
     @Test
-    public void partOneShowsItsTextsAndGoesBack() {
-        PrivacyPart1Activity page = Robolectric.buildActivity(PrivacyPart1Activity.class).setup().get();
+    public void partOneShowsItsTextsAndGoesBack() throws ClassNotFoundException {
+        PrivacySettingsActivity screen = consentScreen();
+        screen.findViewById(R.id.iv_privacy_entry1).performClick();
+        PrivacyPart1Activity page = (PrivacyPart1Activity) open(nextStarted(screen));
         assertEquals("What Drasly collects", ((TextView) page.findViewById(R.id.tv_privacy_title)).getText().toString());
         assertEquals("Game progress, saved on this device.",
                 ((TextView) page.findViewById(R.id.tv_privacy_part1)).getText().toString());
@@ -160,8 +169,10 @@ public class PrivacyScreensTest {
     }
 
     @Test
-    public void partTwoListsTheLinksAndATapOpensThatPage() {
-        PrivacyPart2Activity page = Robolectric.buildActivity(PrivacyPart2Activity.class).setup().get();
+    public void partTwoListsTheLinksAndATapOpensThatPage() throws ClassNotFoundException {
+        PrivacySettingsActivity screen = consentScreen();
+        screen.findViewById(R.id.iv_privacy_entry2).performClick();
+        PrivacyPart2Activity page = (PrivacyPart2Activity) open(nextStarted(screen));
         RecyclerView advertising = page.findViewById(R.id.rv_advertising);
         RecyclerView support = page.findViewById(R.id.tv_support_and_analytics);
         assertEquals(2, advertising.getChildCount());
@@ -178,9 +189,10 @@ public class PrivacyScreensTest {
     }
 
     @Test
-    public void webPageLoadsTheUrlShowsAndFadesProgressAndGoesBackThroughHistory() {
-        Intent intent = new Intent("com.lanreto.drasly.privacyh5").putExtra("url", "file:///android_asset/privacy.html");
-        PrivacyH5Activity page = Robolectric.buildActivity(PrivacyH5Activity.class, intent).setup().get();
+    public void webPageLoadsTheUrlShowsAndFadesProgressAndGoesBackThroughHistory() throws ClassNotFoundException {
+        PrivacySettingsActivity screen = consentScreen();
+        screen.findViewById(R.id.iv_privacy_entry4).performClick();
+        PrivacyH5Activity page = (PrivacyH5Activity) open(nextStarted(screen));
         WebView web = page.findViewById(R.id.KXgI7gZLlkuTO5);
         assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
 
@@ -195,10 +207,16 @@ public class PrivacyScreensTest {
 
         shadowOf(web).pushEntryToHistory("file:///android_asset/privacy.html");
         shadowOf(web).pushEntryToHistory("file:///android_asset/partners.html");
-        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertFalse(page.isFinishing());
+        pressBack(page);
+        assertFalse("the first back goes back in the history", page.isFinishing());
         assertFalse(web.canGoBack());
-        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertNotNull(page);
+        pressBack(page);
+        assertTrue("the second back closes the page", page.isFinishing());
+    }
+
+    private static void pressBack(Activity page) {
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 }

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
@@ -25,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelpersTest {
@@ -65,13 +73,23 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void interceptedSchemeGoesToTheGameOtherUrlsAskItFirst() {
-        int id = BrowserViewRegistry.createWebView();
+    public void schemeSetFromTheEnginesThreadGoesToTheGameOtherUrlsAskItFirst() throws Exception {
+        final int[] created = new int[1];
+        Thread engine = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                created[0] = BrowserViewRegistry.createWebView();
+                BrowserViewRegistry.setJavascriptInterfaceScheme(created[0], "drasly");
+            }
+        });
+        engine.start();
+        engine.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        int id = created[0];
         BrowserView view = BrowserViewRegistry.views.get(id);
-        BrowserViewRegistry.setJavascriptInterfaceScheme(id, "game");
         WebViewClient client = shadowOf(view).getWebViewClient();
-        assertTrue(client.shouldOverrideUrlLoading(view, "game://buy?item=1"));
-        assertEquals("message webViewNavigate " + id + " game://buy?item=1", last());
+        assertTrue(client.shouldOverrideUrlLoading(view, "drasly://buy?item=1"));
+        assertEquals("message webViewNavigate " + id + " drasly://buy?item=1", last());
         assertFalse(client.shouldOverrideUrlLoading(view, "file:///android_asset/partners.html"));
         assertEquals("message webViewShouldStartLoading " + id + " file:///android_asset/partners.html", last());
         assertFalse("no scheme: asked too", client.shouldOverrideUrlLoading(view, "partners.html"));
@@ -82,7 +100,7 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void editBoxStartsHiddenTakesTextAndReportsNextAndDone() {
+    public void editBoxStartsHiddenOpensTakesTheTypedTextAndReportsNextAndDone() {
         int key = TextInputManager.createEditBox(20f, 10, 20, 300, 60);
         InputField field = TextInputManager.fields.get(key);
         assertEquals(View.GONE, field.getVisibility());
@@ -92,10 +110,20 @@ public class EngineHelpersTest {
         TextInputManager.setText(key, "hello");
         assertEquals("hello", field.getText().toString());
         assertTrue("the game's own change is not sent back", mostMode.received.isEmpty() || !last().startsWith("message editBoxEditingChanged"));
+
+        TextInputManager.openKeyboard(key);
+        assertEquals(View.VISIBLE, field.getVisibility());
+        assertTrue(field.isFocused());
+        InputMethodManager imm = (InputMethodManager) game.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        assertEquals("message editBoxEditingDidBegin " + key, last());
+        field.getText().append(" you");
+        assertEquals("message editBoxEditingChanged " + key + " hello you", last());
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        assertEquals("message editBoxEditingDidEnd " + key + " 1 hello", last());
+        assertEquals("message editBoxEditingDidEnd " + key + " 1 hello you", last());
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals("message editBoxEditingDidEnd " + key + " 3 hello", last());
+        assertEquals("message editBoxEditingDidEnd " + key + " 3 hello you", last());
+        assertFalse("the keyboard goes down", shadowOf(imm).isSoftInputVisible());
     }
 
     @Test
@@ -115,27 +143,36 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void videoSizeChangeTakesThePlayersSizeAndZeroKeepsIt() {
-        VideoView video = new VideoView(game);
-        final int[] size = {640, 360};
-        MediaPlayer player = new MediaPlayer() {
+    public void aPlayedVideoFileShowsOverTheGameTakesItsSizeAndGoesWhenItEnds() {
+        String file = "/sdcard/intro.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        final MediaPlayer[] players = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
             @Override
-            public int getVideoWidth() {
-                return size[0];
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                players[0] = player;
+                // the video's size, as the device's player reads it from the file
+                ReflectionHelpers.setField(shadow, "videoWidth", 640);
+                ReflectionHelpers.setField(shadow, "videoHeight", 360);
             }
-
-            @Override
-            public int getVideoHeight() {
-                return size[1];
-            }
-        };
-        video.attach(player);
-        new VideoSizeListener(video).onVideoSizeChanged(player, 1, 1);
+        });
+        VideoView.playVideo(file);
+        ViewGroup root = (ViewGroup) game.rootView;
+        VideoView video = (VideoView) root.getChildAt(root.getChildCount() - 1);
+        // the device makes the view's surface, then its player reports the video's size
+        for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(video.getHolder());
+        }
+        MediaPlayer player = players[0];
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+        assertEquals(DataSource.toDataSource(file), shadowOf(player).getDataSource());
+        MediaPlayer.OnVideoSizeChangedListener sizes = ReflectionHelpers.getField(player, "mOnVideoSizeChangedListener");
+        sizes.onVideoSizeChanged(player, 640, 360);
         assertEquals(640, video.videoWidth);
         assertEquals(360, video.videoHeight);
-        size[0] = 0;
-        new VideoSizeListener(video).onVideoSizeChanged(player, 0, 0);
-        assertEquals(0, video.videoWidth);
+
+        shadowOf(player).invokeCompletionListener();
+        assertNull("the ended video leaves the game", video.getParent());
     }
 
     @Test
@@ -156,9 +193,11 @@ public class EngineHelpersTest {
         controller.pause();
         assertEquals(2, BitmapCache.mode);
         assertFalse(DisplayState.active);
+        assertEquals("message onPause", last());
         controller.resume();
         assertEquals(0, BitmapCache.mode);
         assertTrue(DisplayState.active);
+        assertEquals("message onResume", last());
 
         controller.pause().stop().destroy();
         assertTrue(mostMode.received.contains("message onDestroy"));
