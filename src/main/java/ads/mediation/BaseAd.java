@@ -297,10 +297,17 @@ public abstract class BaseAd {
 
     public void showBanner() {
         if (bannerView != null && bannerView.getParent() == null) {
-            bannerContainer.removeAllViews();
-            bannerContainer.addView(bannerView);
+            putBannerView();
         }
         setVisible(true);
+    }
+
+    /** Puts the rendered banner view in the container, centred, in place of an older one. */
+    void putBannerView() {
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        bannerContainer.removeAllViews();
+        bannerContainer.addView(bannerView, layoutParams);
     }
 
     public void hideBanner() {

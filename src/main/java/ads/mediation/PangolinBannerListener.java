@@ -1,7 +1,6 @@
 package ads.mediation;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -53,13 +52,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
         // the container is visible.
         owner.bannerView = view;
         if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            // Clearing first leaves a single banner in the container when a newer render replaces
-            // an older one.
-            owner.bannerContainer.removeAllViews();
-            owner.bannerContainer.addView(owner.bannerView, layoutParams);
-
+            owner.putBannerView();
         }
         owner.onBannerLoaded(owner.getChannelName());
 

@@ -69,6 +69,13 @@ public class PrivacyScreensTest {
         return page;
     }
 
+    /** Taps an entry on the consent screen and opens the page its intent names. */
+    private Activity openFromConsent(int entry) throws ClassNotFoundException {
+        PrivacySettingsActivity screen = consentScreen();
+        screen.findViewById(entry).performClick();
+        return open(nextStarted(screen));
+    }
+
     private PrivacySettingsActivity consentScreen() {
         Intent intent = new Intent(game, PrivacySettingsActivity.class);
         PrivacySettingsActivity screen = Robolectric.buildActivity(PrivacySettingsActivity.class, intent).setup().get();
@@ -156,9 +163,7 @@ public class PrivacyScreensTest {
 
     @Test
     public void partOneShowsItsTextsAndGoesBack() throws ClassNotFoundException {
-        PrivacySettingsActivity screen = consentScreen();
-        screen.findViewById(R.id.iv_privacy_entry1).performClick();
-        PrivacyPart1Activity page = (PrivacyPart1Activity) open(nextStarted(screen));
+        PrivacyPart1Activity page = (PrivacyPart1Activity) openFromConsent(R.id.iv_privacy_entry1);
         assertEquals("What Drasly collects", ((TextView) page.findViewById(R.id.tv_privacy_title)).getText().toString());
         assertEquals("Game progress, saved on this device.",
                 ((TextView) page.findViewById(R.id.tv_privacy_part1)).getText().toString());
@@ -170,9 +175,7 @@ public class PrivacyScreensTest {
 
     @Test
     public void partTwoListsTheLinksAndATapOpensThatPage() throws ClassNotFoundException {
-        PrivacySettingsActivity screen = consentScreen();
-        screen.findViewById(R.id.iv_privacy_entry2).performClick();
-        PrivacyPart2Activity page = (PrivacyPart2Activity) open(nextStarted(screen));
+        PrivacyPart2Activity page = (PrivacyPart2Activity) openFromConsent(R.id.iv_privacy_entry2);
         RecyclerView advertising = page.findViewById(R.id.rv_advertising);
         RecyclerView support = page.findViewById(R.id.tv_support_and_analytics);
         assertEquals(2, advertising.getChildCount());
@@ -190,9 +193,7 @@ public class PrivacyScreensTest {
 
     @Test
     public void webPageLoadsTheUrlShowsAndFadesProgressAndGoesBackThroughHistory() throws ClassNotFoundException {
-        PrivacySettingsActivity screen = consentScreen();
-        screen.findViewById(R.id.iv_privacy_entry4).performClick();
-        PrivacyH5Activity page = (PrivacyH5Activity) open(nextStarted(screen));
+        PrivacyH5Activity page = (PrivacyH5Activity) openFromConsent(R.id.iv_privacy_entry4);
         WebView web = page.findViewById(R.id.KXgI7gZLlkuTO5);
         assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
 
