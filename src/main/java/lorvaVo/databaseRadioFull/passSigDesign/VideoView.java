@@ -62,6 +62,7 @@ class VideoView extends SurfaceView implements SurfaceHolder.Callback {
             player.start();
         } catch (IOException e) {
             Log.e(TAG, "cannot play " + path, e);
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 

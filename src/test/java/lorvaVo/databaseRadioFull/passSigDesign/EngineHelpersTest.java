@@ -19,6 +19,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import java.io.IOException;
+
 import elbeNor.associativeOverhead.inTaRefactoring.mostMode;
 import elbeNor.speMagicPair.cacheEncaPixe.MainActivity;
 
@@ -143,7 +145,7 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void aPlayedVideoFileShowsOverTheGameTakesItsSizeAndGoesWhenItEnds() {
+    public void aPlayedVideoFileShowsOverTheGameTakesItsSizeAndGoesWhenItEndsOrCannotPlay() {
         String file = "/sdcard/intro.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
         final MediaPlayer[] players = new MediaPlayer[1];
@@ -173,6 +175,15 @@ public class EngineHelpersTest {
 
         shadowOf(player).invokeCompletionListener();
         assertNull("the ended video leaves the game", video.getParent());
+
+        String missing = "/sdcard/none.mp4";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("no such file"));
+        VideoView.playVideo(missing);
+        VideoView unplayable = (VideoView) root.getChildAt(root.getChildCount() - 1);
+        for (SurfaceHolder.Callback callback : shadowOf(unplayable).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(unplayable.getHolder());
+        }
+        assertNull("a file that can't be played leaves the game", unplayable.getParent());
     }
 
     @Test
