@@ -27,12 +27,13 @@ class KsFullscreenListener implements KsLoadManager.FullScreenVideoAdListener {
 
     @Override
     public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-        // Only the first ad of a non-empty list is kept. A null or empty list sends neither a
-        // loaded nor a failed notice, so the caller hears nothing back.
+        // Only the first ad of a non-empty list is kept. A null or empty list is a failed load.
         if (list != null && list.size() > 0) {
             ad.fullScreenVideoAd = list.get(0);
             ad.notifyLoaded(ad.getAdName());
             pixeSo.equaAppl("A_KSAd_FullScreenAd_OnAdReceived", "_requestTime_" + ad.fullscreenRequestTime);
+        } else {
+            ad.notifyLoadFail(ad.getAdName(), -1);
         }
     }
 }

@@ -101,6 +101,7 @@ public class PangolinAd extends BaseAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
+                    onBannerLoadFailed(getAdName(), -1);
                     return;
                 }
                 TTNativeExpressAd ad = ads.get(0);

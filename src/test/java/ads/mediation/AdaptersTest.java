@@ -134,7 +134,7 @@ public class AdaptersTest {
     }
 
     @Test
-    public void ksFullscreenLoadsAndShowsButAnEmptyListReportsNothing() {
+    public void ksFullscreenLoadsAndShowsAndAnEmptyListIsAFailedLoad() {
         KsFullscreenAd ad = launched("Ks1");
         ad.init(activity);
         ad.load();
@@ -151,7 +151,7 @@ public class AdaptersTest {
         empty.setState(BaseAd.STATE_LOADING);
         new KsFullscreenListener(empty).onFullScreenVideoAdLoad(new ArrayList<KsFullScreenVideoAd>());
         assertFalse(empty.isLoaded());
-        assertEquals(BaseAd.STATE_LOADING, empty.state);
+        assertEquals("it can load again", BaseAd.STATE_IDLE, empty.state);
     }
 
     @Test

@@ -193,6 +193,7 @@ public class MainActivity extends hardConcrete {
     protected void onDestroy() {
         super.onDestroy();
         commandArrow.setupAdModules();
+        PlatformSdk.getInstance().releaseResources();
         killOtherProcesses();
     }
 

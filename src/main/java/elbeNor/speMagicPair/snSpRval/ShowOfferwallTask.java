@@ -20,8 +20,8 @@ final class ShowOfferwallTask implements Runnable {
             ArrayList<AdInfo> serviceAdList = commandArrow.getServiceAdList();
             for (int j = 0; j < serviceAdList.size(); ++j) {
                 AdInfo adInfo = serviceAdList.get(j);
-                LogUtil.debug(hashInfBuil.TAG, "当前匹配的广告:" + adInfo.getAdName());
                 if (adInfo == null) continue;
+                LogUtil.debug(hashInfBuil.TAG, "当前匹配的广告:" + adInfo.getAdName());
                 BaseAd baseAd = commandArrow.managerAds.get(adInfo.getAdName());
                 // Skips names with no registered ad as well, since instanceof is false for null.
                 if (!(baseAd instanceof BaseOfferwall)) continue;

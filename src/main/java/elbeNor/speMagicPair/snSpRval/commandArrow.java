@@ -142,6 +142,8 @@ public class commandArrow extends integerLeConstruct {
                 e.printStackTrace();
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+                LogUtil.debug(TAG, fullClassPath + "广告代码没有依赖进来");
             }
         }
     }
@@ -186,6 +188,7 @@ public class commandArrow extends integerLeConstruct {
         }
         LogUtil.debug(TAG, "managerAds is isNeedReCreate==" + needReCreate);
         LogUtil.debug("测试", "protocol oncreate 00000000000000000000000");
+        sActivity.getApplication().unregisterActivityLifecycleCallbacks(AdActivityTracker.getInstance());
         sActivity.getApplication().registerActivityLifecycleCallbacks(AdActivityTracker.getInstance());
         // Without an earlier setupAdModules call, the three protocol create hooks below are
         // skipped.
@@ -302,7 +305,7 @@ public class commandArrow extends integerLeConstruct {
                 LogUtil.debug(TAG, "getAdList: adName==" + adName);
                 int weight = 0;
                 // containsKey is checked first because unboxing a null from get would throw.
-                if (orderMap.containsKey(adName)) {
+                if (orderMap != null && orderMap.containsKey(adName)) {
                     weight = orderMap.get(adName);
                     LogUtil.debug(TAG, "getAdList: weight==" + weight);
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import ads.mediation.BaseAd;
@@ -53,7 +54,7 @@ public class HubStartTest {
     }
 
     @Test
-    public void weightsSavedByOneRunAreReadBackByTheNext() {
+    public void weightsSavedByOneRunAreReadBackByTheNextAndUnreadableOnesCountZero() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         commandArrow.pointerEnSma("Gdt1", 7);
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,5 +63,11 @@ public class HubStartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(7, commandArrow.findAdInfo(commandArrow.serviceAdList, "Gdt1").getWeight());
         assertEquals(0, commandArrow.findAdInfo(commandArrow.serviceAdList, "Gdt2").getWeight());
+
+        first.get().getSharedPreferences("Cocos2dxPrefsFile", Context.MODE_PRIVATE).edit()
+                .putString(commandArrow.adListKey, "no weights").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(30, commandArrow.serviceAdList.size());
+        assertEquals(0, commandArrow.findAdInfo(commandArrow.serviceAdList, "Gdt1").getWeight());
     }
 }

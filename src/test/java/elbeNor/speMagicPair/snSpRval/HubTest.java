@@ -292,7 +292,7 @@ public class HubTest {
     }
 
     @Test
-    public void adActivityIsClosedOnlyWhileAutoCloseIsOn() {
+    public void adActivityIsClosedOnlyWhileAutoCloseIsOnEvenWithAnotherScreenOverIt() {
         commandArrow.infCont(true, 1);
         weigh("Gdt1", 1);
         FullscreenAd.initialize();
@@ -300,8 +300,9 @@ public class HubTest {
         idleFor(1000);
         EventBus.getInstance().post(10, null);
         Activity adScreen = showGdtInItsAdActivity();
+        Robolectric.buildActivity(Activity.class).create();
         idleFor(100);
-        assertTrue(adScreen.isFinishing());
+        assertTrue("another screen opened over it leaves it tracked", adScreen.isFinishing());
 
         EventBus.getInstance().post(11, null);
         adScreen = showGdtInItsAdActivity();

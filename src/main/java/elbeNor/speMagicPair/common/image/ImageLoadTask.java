@@ -30,16 +30,15 @@ class ImageLoadTask extends AsyncTaskBase<Void,Void,Bitmap>{
 		if(bitmap!=null&&true==ImageLoader.config.cacheInMemory){
 			// 放入内存缓存
 			loader.putToMemoryCache(url, bitmap);
-			loader.clearLoading(imageView);
 			loader.log("put to memory cache\n" + url);
-
-			if(true==url.equals(imageView.getTag())){
-				Bitmap result1 = ImageUtils.resize(bitmap,
-						ImageLoader.config.width, ImageLoader.config.height);
-				loader.displayBitmap(imageView,result1);
-				loader.finishLoad(imageView, url);
-			}
-			loader.pendingTasks.remove(this);
 		}
+		loader.clearLoading(imageView);
+		if(bitmap!=null&&true==url.equals(imageView.getTag())){
+			Bitmap result1 = ImageUtils.resize(bitmap,
+					ImageLoader.config.width, ImageLoader.config.height);
+			loader.displayBitmap(imageView,result1);
+			loader.finishLoad(imageView, url);
+		}
+		loader.pendingTasks.remove(this);
 	}
 }

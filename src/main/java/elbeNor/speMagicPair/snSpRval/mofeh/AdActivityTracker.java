@@ -72,7 +72,8 @@ public class AdActivityTracker implements Application.ActivityLifecycleCallbacks
 		// 跟踪广告等相关Activity
 		log("Activity is " + activity.getLocalClassName());
 
-		activityRef = null;
+		if (activityDestroyed)
+			activityRef = null;
 		if (Arrays.asList(adActivityNames).contains(activity.getLocalClassName())) {
 			log("now Activity is " + activity.getLocalClassName());
 			activityRef = new WeakReference<Activity>(activity);

@@ -69,7 +69,7 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void imageShowsAtTheConfiguredSizeAndComesFromTheCacheTheSecondTime() throws Exception {
+    public void imageShowsAtTheConfiguredSizeWithOrWithoutTheMemoryCache() throws Exception {
         String url = png("wide.png", 600, 580);
         ImageLoader loader = ImageLoader.getInstance();
         ImageView view = new ImageView(activity);
@@ -85,6 +85,17 @@ public class ImageLoaderTest {
         loader.displayImage(again, url);
         assertEquals("shown at once, from memory", 300, shownIn(again).getWidth());
         assertTrue(errors.isEmpty());
+
+        ImageLoader.getConfig().cacheInMemory = false;
+        try {
+            ImageView uncached = new ImageView(activity);
+            loader.displayImage(uncached, png("plain.png", 600, 580));
+            awaitLoads(loader);
+            assertEquals("shown without the memory cache too", 290, shownIn(uncached).getHeight());
+            assertTrue(loader.pendingTasks.isEmpty());
+        } finally {
+            ImageLoader.getConfig().cacheInMemory = true;
+        }
     }
 
     @Test
@@ -107,6 +118,8 @@ public class ImageLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(missing, errors.get(0));
+        awaitLoads(loader);
         assertNull(broken.getDrawable());
+        assertTrue("a failed load ends too", loader.pendingTasks.isEmpty());
     }
 }
