@@ -47,7 +47,7 @@ public class PangolinAd extends BaseAd {
     @Override
     protected void requestFullscreen() {
         fullScreenRequestTime = System.currentTimeMillis();
-        adNative().loadFullScreenVideoAd(getAdName(), new PangolinFullScreenListener2(this));
+        adNative().loadFullScreenVideoAd(getAdName(), new PangolinFullScreenLoadListener(this));
     }
 
     @Override

@@ -14,19 +14,19 @@ import elbeNor.speMagicPair.common.util.LogUtil;
 class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     final PangolinAd owner;
 
-    PangolinBannerListener(PangolinAd mutil) {
-        owner = mutil;
+    PangolinBannerListener(PangolinAd pangolinAd) {
+        owner = pangolinAd;
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " onBannerAdLoad  --onAdClicked ");
         pixeSo.equaAppl("A_Pangolin_BannerAd_OnAdClicked", null);
 
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " onBannerAdLoad  --onAdShow ");
         // The loading flag is cleared only here, on show; render success and render failure leave
         // it unchanged in this class.
@@ -45,7 +45,7 @@ class PangolinBannerListener implements TTNativeExpressAd.ExpressAdInteractionLi
     }
 
     @Override
-    public void onRenderSuccess(View view, float v, float v1) {
+    public void onRenderSuccess(View view, float width, float height) {
         LogUtil.log(PangolinAd.TAG, owner.getChannelName() + " addBanner--onRenderSuccess " + owner.bannerContainer.getVisibility());
         pixeSo.equaAppl("A_Pangolin_BannerAd_OnAdReceived", "_requestTime_" + owner.bannerRequestTime);
         // The view is kept even when the container is not visible, but it is attached only while

@@ -13,8 +13,8 @@ import elbeNor.speMagicPair.common.util.LogUtil;
 class PangolinRewardVideoListener implements TTRewardVideoAd.RewardAdInteractionListener {
     final PangolinAd owner;
 
-    PangolinRewardVideoListener(PangolinAd mutil) {
-        owner = mutil;
+    PangolinRewardVideoListener(PangolinAd pangolinAd) {
+        owner = pangolinAd;
     }
 
 

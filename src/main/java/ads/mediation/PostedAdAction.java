@@ -1,17 +1,17 @@
 package ads.mediation;
 
 /**
- * Defers videoAd.startLoad() until this Runnable is run.
+ * Defers owner.startLoad() until this Runnable is run.
  */
 class PostedAdAction implements Runnable {
-    final BaseAd videoAd;
+    final BaseAd owner;
 
     PostedAdAction(BaseAd baseAd) {
-        videoAd = baseAd;
+        owner = baseAd;
     }
 
     @Override
     public void run() {
-        videoAd.startLoad();
+        owner.startLoad();
     }
 }

@@ -6,8 +6,8 @@ package ads.mediation;
 class RetryTask implements Runnable {
     final BaseAd owner;
 
-    RetryTask(BaseAd m) {
-        owner = m;
+    RetryTask(BaseAd baseAd) {
+        owner = baseAd;
     }
 
     @Override

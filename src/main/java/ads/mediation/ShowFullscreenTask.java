@@ -9,8 +9,8 @@ class ShowFullscreenTask implements Runnable {
 
     final BaseAd owner;
 
-    ShowFullscreenTask(BaseAd m) {
-        owner=m;
+    ShowFullscreenTask(BaseAd baseAd) {
+        owner = baseAd;
     }
 
     @Override

@@ -8,13 +8,13 @@ import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
- * Passes TopOn interstitial callbacks to a SplashAdController as fullscreen load, show, click,
+ * Passes TopOn interstitial callbacks to a TopOnAd as fullscreen load, show, click,
  * video and close events.
  */
 class TopOnInterstitialListener implements ATInterstitialListener {
-    final SplashAdController controller;
+    final TopOnAd controller;
 
-    TopOnInterstitialListener(SplashAdController topOnFullscreenAd) {
+    TopOnInterstitialListener(TopOnAd topOnFullscreenAd) {
         controller = topOnFullscreenAd;
     }
 

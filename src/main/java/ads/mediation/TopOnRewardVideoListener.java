@@ -14,9 +14,9 @@ import elbeNor.speMagicPair.common.util.LogUtil;
  */
 class TopOnRewardVideoListener implements ATRewardVideoListener {
 
-    final SplashAdController controller;
+    final TopOnAd controller;
 
-    TopOnRewardVideoListener(SplashAdController topOnVideoAd) {
+    TopOnRewardVideoListener(TopOnAd topOnVideoAd) {
         controller = topOnVideoAd;
     }
 

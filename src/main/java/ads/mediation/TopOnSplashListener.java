@@ -10,13 +10,13 @@ import elbeNor.speMagicPair.state.SplashStateHelper;
 import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
- * Relays splash events to SplashAdController. Load and failure are reported with the channel name;
+ * Relays splash events to TopOnAd. Load and failure are reported with the channel name;
  * show and dismiss are reported without it.
  */
 class TopOnSplashListener implements ATSplashAdListener {
-    final SplashAdController owner;
+    final TopOnAd owner;
 
-    TopOnSplashListener(SplashAdController controller) {
+    TopOnSplashListener(TopOnAd controller) {
         owner = controller;
     }
 
@@ -64,7 +64,7 @@ class TopOnSplashListener implements ATSplashAdListener {
     }
 
     @Override
-    public void onAdTick(long l) {
+    public void onAdTick(long millisUntilFinished) {
         // Each tick produces one log line and one tracked event.
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdTick");
 

@@ -156,7 +156,7 @@ public class AdaptersTest {
 
     @Test
     public void topOnInterstitialAndRewardVideoLoadAndShow() {
-        SplashAdController ad = launched("TopOn1");
+        TopOnAd ad = launched("TopOn1");
         ad.init(activity);
         ad.load();
         ad.loadVideo();
@@ -173,7 +173,7 @@ public class AdaptersTest {
 
     @Test
     public void topOnErrorCodeThatIsNoNumberStopsBeforeTheFailureIsNoted() {
-        SplashAdController ad = launched("TopOn2");
+        TopOnAd ad = launched("TopOn2");
         ad.setState(BaseAd.STATE_LOADING);
         try {
             new TopOnInterstitialListener(ad).onInterstitialAdLoadFail(new AdError("net-4001", "no fill"));

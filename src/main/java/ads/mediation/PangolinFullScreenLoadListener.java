@@ -10,11 +10,11 @@ import elbeNor.speMagicPair.common.util.LogUtil;
  * The ad object arrives in onFullScreenVideoAdLoad, but the owner is told it is loaded only once
  * the video is cached.
  */
-class PangolinFullScreenListener2 implements TTAdNative.FullScreenVideoAdListener {
+class PangolinFullScreenLoadListener implements TTAdNative.FullScreenVideoAdListener {
     final PangolinAd owner;
 
-    PangolinFullScreenListener2(PangolinAd mutil) {
-        owner = mutil;
+    PangolinFullScreenLoadListener(PangolinAd pangolinAd) {
+        owner = pangolinAd;
     }
 
     @Override

@@ -10,14 +10,14 @@ import com.anythink.splashad.api.ATSplashAd;
 /**
  * TopOn's ads: the interstitial (the fullscreen ad), the reward video and the splash.
  */
-public class SplashAdController extends BaseAd {
+public class TopOnAd extends BaseAd {
     long fullscreenRequestTime;
     long requestTime;
     private ATInterstitial interstitial;
     private ATRewardVideoAd rewardVideo;
     private ATSplashAd splashAd;
 
-    public SplashAdController(Activity activity, int index) {
+    public TopOnAd(Activity activity, int index) {
         super(activity, index, "TopOn");
     }
 
