@@ -12,7 +12,7 @@ public class AudioBridge {
     /** The game's play request, run on the main thread. */
     public static void playSound(String tag, int newid, int oldid, boolean background, float volume, boolean animImageDecoder) {
         palettePort.getCurrentActivity().runOnUiThread(
-                new BandwidthTask(tag, newid, oldid, background, volume, animImageDecoder));
+                new PlaySoundTask(tag, newid, oldid, background, volume, animImageDecoder));
     }
 
     static void play(String tag, int newid, int oldid, boolean background, float volume, boolean animImageDecoder) {

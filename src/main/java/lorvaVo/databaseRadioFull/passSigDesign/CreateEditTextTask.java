@@ -29,7 +29,7 @@ final class CreateEditTextTask implements Runnable {
         editText.setHintTextColor(Color.GRAY);
         // The field starts hidden and takes no layout space until made visible.
         editText.setVisibility(View.GONE);
-        editText.setBackgroundColor(0);
+        editText.setBackgroundColor(Color.TRANSPARENT);
         editText.setTextColor(Color.WHITE);
         editText.setSingleLine();
         

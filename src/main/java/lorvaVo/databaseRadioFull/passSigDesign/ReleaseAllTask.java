@@ -6,22 +6,22 @@ import java.util.Map;
 import lorvaVo.databaseRadioFull.media.MediaItem;
 
 final class ReleaseAllTask implements Runnable {
-    ReleaseAllTask(MediaRegistry main) {
-        this.main = main;
+    ReleaseAllTask(MediaRegistry registry) {
+        this.registry = registry;
     }
 
     /**
-     * Releases every item but leaves it in main.items; null values are skipped.
+     * Releases every item but leaves it in registry.items; null values are skipped.
      */
     public void run() {
-        Iterator it = main.items.entrySet().iterator();
+        Iterator it = registry.items.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry pairs = (Map.Entry)it.next();
-            MediaItem pse = (MediaItem)pairs.getValue();
-            if (pse != null)
-                pse.release();
+            MediaItem item = (MediaItem)pairs.getValue();
+            if (item != null)
+                item.release();
         }
     }
 
-    final MediaRegistry main;
+    final MediaRegistry registry;
 }

@@ -15,7 +15,7 @@ import elbeNor.speMagicPair.platform.PlatformSdk;
 public class hardConcrete extends Activity {
     public View rootView;
     PointerView pointerView;
-    private final PaletteOwner paletteOwner = new PaletteOwner(this);
+    private final DisplaySwitch displaySwitch = new DisplaySwitch(this);
     final DestroyNotifier destroyNotifier = new DestroyNotifier();
 
     @Override
@@ -38,13 +38,13 @@ public class hardConcrete extends Activity {
     protected void onResume() {
         super.onResume();
         palettePort.setCurrentActivity(this);
-        paletteOwner.onResume();
+        displaySwitch.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        paletteOwner.onPause();
+        displaySwitch.onPause();
     }
 
     @Override

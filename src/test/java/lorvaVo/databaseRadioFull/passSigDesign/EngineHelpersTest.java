@@ -97,7 +97,7 @@ public class EngineHelpersTest {
         assertFalse("no scheme: asked too", client.shouldOverrideUrlLoading(view, "partners.html"));
         client.onPageFinished(view, "file:///android_asset/partners.html");
         assertEquals("message webViewFinishLoading " + id + " file:///android_asset/partners.html", last());
-        client.onReceivedError(view, -2, "lost", "file:///missing.html");
+        client.onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP, "lost", "file:///missing.html");
         assertEquals("message webViewFailLoading " + id + " file:///missing.html", last());
     }
 
@@ -199,14 +199,14 @@ public class EngineHelpersTest {
         hardConcrete.setKeepScreenOn(false);
         assertFalse(game.rootView.getKeepScreenOn());
 
-        assertEquals(0, BitmapCache.mode);
+        assertEquals(0, DisplayMode.mode);
         assertTrue(DisplayState.active);
         controller.pause();
-        assertEquals(2, BitmapCache.mode);
+        assertEquals(2, DisplayMode.mode);
         assertFalse(DisplayState.active);
         assertEquals("message onPause", last());
         controller.resume();
-        assertEquals(0, BitmapCache.mode);
+        assertEquals(0, DisplayMode.mode);
         assertTrue(DisplayState.active);
         assertEquals("message onResume", last());
 

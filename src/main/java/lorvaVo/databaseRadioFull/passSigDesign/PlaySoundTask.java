@@ -4,8 +4,8 @@ package lorvaVo.databaseRadioFull.passSigDesign;
  * Holds the arguments of one AudioBridge.play call so the call can be posted and run later on
  * whichever thread executes it.
  */
-final class BandwidthTask implements Runnable {
-    BandwidthTask(String tag, int newid, int oldid, boolean background, float volume, boolean animImageDecoder) {
+final class PlaySoundTask implements Runnable {
+    PlaySoundTask(String tag, int newid, int oldid, boolean background, float volume, boolean animImageDecoder) {
         this.tag = tag;
         this.newid = newid;
         this.oldid = oldid;

@@ -1,17 +1,17 @@
 package lorvaVo.databaseRadioFull.passSigDesign;
 
-class BitmapResetTask implements Runnable
+class DisplayResumeTask implements Runnable
 {
-    BitmapResetTask(PaletteOwner owner)
+    DisplayResumeTask(DisplaySwitch owner)
     {
         this.owner = owner;
     }
 
     public void run()
     {
-        BitmapCache.setMode(0);
+        DisplayMode.setMode(0);
         DisplayState.setActive(true);
     }
 
-    final PaletteOwner owner;
+    final DisplaySwitch owner;
 }

@@ -3,18 +3,18 @@ package lorvaVo.databaseRadioFull.passSigDesign;
 /**
  * Switches the game's display off while the activity is paused, and on again when it resumes.
  */
-class PaletteOwner {
+class DisplaySwitch {
     final hardConcrete activity;
 
-    PaletteOwner(hardConcrete activity) {
+    DisplaySwitch(hardConcrete activity) {
         this.activity = activity;
     }
 
     void onPause() {
-        activity.postTask(new BitmapRefreshTask(this));
+        activity.postTask(new DisplayPauseTask(this));
     }
 
     void onResume() {
-        activity.postTask(new BitmapResetTask(this));
+        activity.postTask(new DisplayResumeTask(this));
     }
 }
