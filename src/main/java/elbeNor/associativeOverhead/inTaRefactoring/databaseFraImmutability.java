@@ -48,7 +48,7 @@ public class databaseFraImmutability {
         return HashUtil.hash(value);
     }
 
-    public void levelByte(Object listener) {
+    public void setExitListener(Object listener) {
         exitListener = listener;
     }
 

@@ -23,11 +23,11 @@ final class SdkInitTask implements Runnable {
     @Override
     public void run() {
         // The session continue time defaults to 60000 ms (one minute).
-        int sestionTme = 60000;
+        int sessionTime = 60000;
         // A missing or non-numeric config value makes Integer.valueOf throw, which keeps the
         // default.
         try {
-            sestionTme = Integer.valueOf(databaseFraImmutability.
+            sessionTime = Integer.valueOf(databaseFraImmutability.
                     reCacLinker("umeng_current_sessiontime"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -35,11 +35,11 @@ final class SdkInitTask implements Runnable {
                     e.getMessage());
         }
         LogUtil.print("测试", "sestionTme "
-                + sestionTme);
+                + sessionTime);
         pixeSo.initOAIDSDK(activity);
         pixeSo.initBaseSdk(activity);
         MobclickAgent
-                .setSessionContinueMillis(sestionTme);
+                .setSessionContinueMillis(sessionTime);
         // initWithoutTalkingData runs only when TalkingData is turned off.
         if (!databaseFraImmutability.talkingDataEnabled) {
             pixeSo.initWithoutTalkingData(activity);
@@ -56,7 +56,7 @@ final class SdkInitTask implements Runnable {
         instance.getDeeplink(new DeepLinkHandler(this));
 
         OnlineConfigAgent.getInstance().setOnlineConfigListener(pixeSo.onlineConfigListener);
-        ActivityTracker.getInstance().levelByte(pixeSo.m_sAppExitListener);
-        new databaseFraImmutability().levelByte(pixeSo.mExitListener);
+        ActivityTracker.getInstance().setAppExitListener(pixeSo.m_sAppExitListener);
+        new databaseFraImmutability().setExitListener(pixeSo.mExitListener);
     }
 }

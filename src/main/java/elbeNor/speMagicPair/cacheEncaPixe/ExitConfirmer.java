@@ -17,7 +17,7 @@ class ExitConfirmer implements ExitCallback {
     }
 
     @Override
-    public void controlPack(boolean confirmed) {
+    public void onExitResult(boolean confirmed) {
         if (confirmed) {
             pixeSo.equaAppl("App_confirmExit", "");
             mostMode.logEvent("App_confirmExit");

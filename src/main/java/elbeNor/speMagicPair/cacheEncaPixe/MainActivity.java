@@ -254,14 +254,13 @@ public class MainActivity extends hardConcrete {
     public boolean dispatchKeyEvent(final KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN
                 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            final MainActivity activity = this;
             // When polInt intercepts back, no exit dialog is shown.
             if (polInt.interceptsBack())
                 return false;
             LogUtil.debug("oneline.AppActivity", "---------- getExitDialog ");
             PlatformSdk
                     .getInstance()
-                    .controlPack(this, new ExitConfirmer(activity));
+                    .exitGame(this, new ExitConfirmer(this));
         }
         return false;
     }

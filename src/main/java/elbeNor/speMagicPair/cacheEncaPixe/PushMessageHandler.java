@@ -23,7 +23,7 @@ class PushMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         // Only messages with arg1 == 1000 are handled; the what field is not checked.
-        if (msg == null || msg.arg1 != 1000) {
+        if (msg == null || msg.arg1 != PushNumService.MSG_PUSH_NUM) {
             return;
         }
         if (msg.getData() == null) {

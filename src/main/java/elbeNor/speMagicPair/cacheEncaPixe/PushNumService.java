@@ -22,7 +22,7 @@ public class PushNumService extends Service {
     /**
      * Must match the arg1 value (not what) that PushMessageHandler checks.
      */
-    private static final int MSG_PUSH_NUM = 1000;
+    static final int MSG_PUSH_NUM = 1000;
 
 
     @Nullable

@@ -4,5 +4,5 @@ package elbeNor.speMagicPair.platform;
  * ExitConfirmer reads true as a confirmed exit and false as a declined one.
  */
 public interface ExitCallback {
-    void controlPack(boolean value);
+    void onExitResult(boolean confirmed);
 }

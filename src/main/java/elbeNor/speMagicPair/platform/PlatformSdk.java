@@ -18,7 +18,7 @@ public class PlatformSdk {
         return PlatformHolder.INSTANCE;
     }
 
-    public void chScroll(Context context) {
+    public void init(Context context) {
         LogUtil.info(TAG, "Platform init");
         if (initialized) {
             return;
@@ -55,10 +55,10 @@ public class PlatformSdk {
      * Always answers the callback with false, so ExitConfirmer takes its declined branch. A null
      * callback is ignored.
      */
-    public void controlPack(Activity activity, final ExitCallback callback) {
+    public void exitGame(Activity activity, final ExitCallback callback) {
         LogUtil.info(TAG, "exitGame");
         if (callback != null) {
-            callback.controlPack(false);
+            callback.onExitResult(false);
         }
     }
 

@@ -27,8 +27,8 @@ public class PrivacyH5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_h5);
-        progressBar = (ProgressBar) findViewById(R.id.hEdu);
-        webView = (WebView) findViewById(R.id.KXgI7gZLlkuTO5);
+        progressBar = findViewById(R.id.hEdu);
+        webView = findViewById(R.id.KXgI7gZLlkuTO5);
 
         webView.setWebViewClient(new ProgressWebViewClient(this));
         webView.setWebChromeClient(new ProgressWebChromeClient(this));

@@ -50,35 +50,35 @@ public class PrivacyPart1Activity extends Activity implements View.OnClickListen
         part3View.setText("");
         part4View.setText("");
 
-        String text1 = ResourceUtil.getString("privacy_part1_title", context);
-        String text2 = ResourceUtil.getString("privacy_part1_content", context);
-        String text3 = ResourceUtil.getString("privacy_part1_part1", context);
-        String text4 = ResourceUtil.getString("privacy_part1_part2", context);
-        String text5 = ResourceUtil.getString("privacy_part1_part3", context);
-        String text6 = ResourceUtil.getString("privacy_part1_part4", context);
+        String title = ResourceUtil.getString("privacy_part1_title", context);
+        String content = ResourceUtil.getString("privacy_part1_content", context);
+        String part1 = ResourceUtil.getString("privacy_part1_part1", context);
+        String part2 = ResourceUtil.getString("privacy_part1_part2", context);
+        String part3 = ResourceUtil.getString("privacy_part1_part3", context);
+        String part4 = ResourceUtil.getString("privacy_part1_part4", context);
 
-        String text7 = ResourceUtil.getString("privacy_setting_btn_back", context);
-        if (text1 != null) {
-            titleView.setText(formatText(text1));
+        String back = ResourceUtil.getString("privacy_setting_btn_back", context);
+        if (title != null) {
+            titleView.setText(formatText(title));
         }
-        if (text2 != null) {
-            contentView.setText(formatText(text2));
+        if (content != null) {
+            contentView.setText(formatText(content));
         }
-        if (text3 != null) {
-            part1View.setText(formatText(text3));
+        if (part1 != null) {
+            part1View.setText(formatText(part1));
         }
-        if (text4 != null) {
-            part2View.setText(formatText(text4));
+        if (part2 != null) {
+            part2View.setText(formatText(part2));
         }
-        if (text5 != null) {
-            part3View.setText(formatText(text5));
+        if (part3 != null) {
+            part3View.setText(formatText(part3));
         }
-        if (text6 != null) {
-            part4View.setText(formatText(text6));
+        if (part4 != null) {
+            part4View.setText(formatText(part4));
         }
 
-        if (text7 != null) {
-            backButton.setText(formatText(text7));
+        if (back != null) {
+            backButton.setText(formatText(back));
         }
     }
 
@@ -92,17 +92,17 @@ public class PrivacyPart1Activity extends Activity implements View.OnClickListen
 
         ApplicationInfo appInfo = context.getApplicationInfo();
         String appName = appInfo.loadLabel(context.getPackageManager()).toString();
-        return String.format(text, new Object[]{appName});
+        return String.format(text, appName);
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(R.id.tv_privacy_title);
-        contentView = (TextView) findViewById(R.id.tv_privacy_content);
-        part1View = (TextView) findViewById(R.id.tv_privacy_part1);
-        part2View = (TextView) findViewById(R.id.tv_privacy_part2);
-        part3View = (TextView) findViewById(R.id.tv_privacy_part3);
-        part4View = (TextView) findViewById(R.id.tv_privacy_part4);
-        backButton = (Button) findViewById(R.id.btn_back);
+        titleView = findViewById(R.id.tv_privacy_title);
+        contentView = findViewById(R.id.tv_privacy_content);
+        part1View = findViewById(R.id.tv_privacy_part1);
+        part2View = findViewById(R.id.tv_privacy_part2);
+        part3View = findViewById(R.id.tv_privacy_part3);
+        part4View = findViewById(R.id.tv_privacy_part4);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
     }
 

@@ -59,43 +59,43 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
         advertisingTitleView.setText("");
         supportTitleView.setText("");
 
-        String text1 = ResourceUtil.getString("privacy_part2_title", context);
-        String text2 = ResourceUtil.getString("privacy_part2_content", context);
-        String text3 = ResourceUtil.getString("privacy_part2_advertising_title", context);
-        String text4 = ResourceUtil.getString("privacy_part2_support_title", context);
-        String text5 = ResourceUtil.getString("privacy_part2_advertising_list", context);
-        String text6 = ResourceUtil.getString("privacy_part2_support_list", context);
-        String text7 = ResourceUtil.getString("privacy_setting_btn_back", context);
+        String title = ResourceUtil.getString("privacy_part2_title", context);
+        String content = ResourceUtil.getString("privacy_part2_content", context);
+        String advertisingTitle = ResourceUtil.getString("privacy_part2_advertising_title", context);
+        String supportTitle = ResourceUtil.getString("privacy_part2_support_title", context);
+        String advertisingLinks = ResourceUtil.getString("privacy_part2_advertising_list", context);
+        String supportLinks = ResourceUtil.getString("privacy_part2_support_list", context);
+        String back = ResourceUtil.getString("privacy_setting_btn_back", context);
 
-        if (text1 != null) {
-            titleView.setText(formatText(text1));
+        if (title != null) {
+            titleView.setText(formatText(title));
         }
-        if (text2 != null) {
-            contentView.setText(formatText(text2));
+        if (content != null) {
+            contentView.setText(formatText(content));
         }
-        if (text3 != null) {
-            advertisingTitleView.setText(formatText(text3));
+        if (advertisingTitle != null) {
+            advertisingTitleView.setText(formatText(advertisingTitle));
         }
-        if (text4 != null) {
-            supportTitleView.setText(formatText(text4));
+        if (supportTitle != null) {
+            supportTitleView.setText(formatText(supportTitle));
         }
 
         // The list is refilled in place because the adapter holds this same list object. Replacing
         // it would leave the adapter on the old list. For example, "a,b,c" gives three rows.
         // Trailing empty entries are dropped, and spaces around commas are kept.
-        if (text5 != null) {
+        if (advertisingLinks != null) {
             advertisingList.clear();
-            advertisingList.addAll(Arrays.asList(text5.split(",")));
+            advertisingList.addAll(Arrays.asList(advertisingLinks.split(",")));
             advertisingAdapter.notifyDataSetChanged();
         }
-        if (text6 != null) {
+        if (supportLinks != null) {
             supportList.clear();
-            supportList.addAll(Arrays.asList(text6.split(",")));
+            supportList.addAll(Arrays.asList(supportLinks.split(",")));
             supportAdapter.notifyDataSetChanged();
         }
 
-        if (text7 != null) {
-            backButton.setText(formatText(text7));
+        if (back != null) {
+            backButton.setText(formatText(back));
         }
     }
 
@@ -109,27 +109,27 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
 
         ApplicationInfo appInfo = context.getApplicationInfo();
         String appName = appInfo.loadLabel(context.getPackageManager()).toString();
-        return String.format(text, new Object[]{appName});
+        return String.format(text, appName);
     }
 
     /**
      * setupLists runs here so the lists and adapters exist before loadTexts fills them.
      */
     private void bindViews() {
-        titleView = (TextView) findViewById(R.id.tv_privacy_title);
-        contentView = (TextView) findViewById(R.id.tv_privacy_content);
-        advertisingRecyclerView = (RecyclerView) findViewById(R.id.rv_advertising);
-        supportRecyclerView = (RecyclerView) findViewById(R.id.tv_support_and_analytics);
-        backButton = (Button) findViewById(R.id.btn_back);
+        titleView = findViewById(R.id.tv_privacy_title);
+        contentView = findViewById(R.id.tv_privacy_content);
+        advertisingRecyclerView = findViewById(R.id.rv_advertising);
+        supportRecyclerView = findViewById(R.id.tv_support_and_analytics);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
         setupLists();
         titleView.setOnClickListener(this);
         contentView.setOnClickListener(this);
 
-        advertisingTitleView = (TextView) findViewById(R.id.tv_advertising_title);
+        advertisingTitleView = findViewById(R.id.tv_advertising_title);
         advertisingTitleView.setOnClickListener(this);
         advertisingRecyclerView.setOnClickListener(this);
-        supportTitleView = (TextView) findViewById(R.id.tv_support_title);
+        supportTitleView = findViewById(R.id.tv_support_title);
         supportTitleView.setOnClickListener(this);
         supportRecyclerView.setOnClickListener(this);
     }

@@ -149,31 +149,31 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
 
     private void bindViews() {
 
-        titleText = (TextView) findViewById(R.id.tv_privacy_title);
-        contentText = (TextView) findViewById(R.id.tv_privacy_content);
+        titleText = findViewById(R.id.tv_privacy_title);
+        contentText = findViewById(R.id.tv_privacy_content);
 
-        part1Text = (TextView) findViewById(R.id.tv_privacy_part1);
-        entry1Icon = (ImageView) findViewById(R.id.iv_privacy_entry1);
+        part1Text = findViewById(R.id.tv_privacy_part1);
+        entry1Icon = findViewById(R.id.iv_privacy_entry1);
         entry1Icon.setOnClickListener(this);
 
-        part2CheckBox = (CheckBox) findViewById(R.id.cb_privacy_part2);
-        part2Text = (TextView) findViewById(R.id.tv_privacy_part2);
-        entry2Icon = (ImageView) findViewById(R.id.iv_privacy_entry2);
+        part2CheckBox = findViewById(R.id.cb_privacy_part2);
+        part2Text = findViewById(R.id.tv_privacy_part2);
+        entry2Icon = findViewById(R.id.iv_privacy_entry2);
         entry2Icon.setOnClickListener(this);
 
-        part3CheckBox = (CheckBox) findViewById(R.id.cb_privacy_part3);
-        part3Text = (TextView) findViewById(R.id.tv_privacy_part3);
-        entry3Icon = (ImageView) findViewById(R.id.iv_privacy_entry3);
+        part3CheckBox = findViewById(R.id.cb_privacy_part3);
+        part3Text = findViewById(R.id.tv_privacy_part3);
+        entry3Icon = findViewById(R.id.iv_privacy_entry3);
         entry3Icon.setOnClickListener(this);
 
-        part4CheckBox = (CheckBox) findViewById(R.id.cb_privacy_part4);
-        part4Text = (TextView) findViewById(R.id.tv_privacy_part4);
-        entry4Icon = (ImageView) findViewById(R.id.iv_privacy_entry4);
+        part4CheckBox = findViewById(R.id.cb_privacy_part4);
+        part4Text = findViewById(R.id.tv_privacy_part4);
+        entry4Icon = findViewById(R.id.iv_privacy_entry4);
         entry4Icon.setOnClickListener(this);
 
-        startButton = (Button) findViewById(R.id.btn_start_playing);
+        startButton = findViewById(R.id.btn_start_playing);
         startButton.setOnClickListener(this);
-        learnMoreText = (TextView) findViewById(R.id.tv_learn_more);
+        learnMoreText = findViewById(R.id.tv_learn_more);
         learnMoreText.setOnClickListener(this);
 
         // Starts disabled. The three check boxes share a single listener instance.

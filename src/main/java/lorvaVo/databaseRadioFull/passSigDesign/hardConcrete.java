@@ -31,7 +31,7 @@ public class hardConcrete extends Activity {
         BrowserViewRegistry.container = root;
         TextInputManager.layout = root;
         TextInputManager.context = this;
-        PlatformSdk.getInstance().chScroll(this);
+        PlatformSdk.getInstance().init(this);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class MainActivityTest {
     @Test
     public void confirmedExitIsReportedThenEndsTheApp() {
         MainActivity activity = launch().get();
-        new ExitConfirmer(activity).controlPack(true);
+        new ExitConfirmer(activity).onExitResult(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MobclickAgent.events.contains("App_confirmExit"));
         assertTrue(mostMode.received.contains("event App_confirmExit"));

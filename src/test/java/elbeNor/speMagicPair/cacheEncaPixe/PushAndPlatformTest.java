@@ -86,19 +86,19 @@ public class PushAndPlatformTest {
         platform.login(null);
         assertTrue(logged("not init yet"));
         ShadowLog.clear();
-        platform.chScroll(RuntimeEnvironment.getApplication());
+        platform.init(RuntimeEnvironment.getApplication());
         platform.login(null);
         assertFalse(logged("not init yet"));
 
         final boolean[] answer = {true};
-        platform.controlPack(null, new ExitCallback() {
+        platform.exitGame(null, new ExitCallback() {
             @Override
-            public void controlPack(boolean value) {
+            public void onExitResult(boolean value) {
                 answer[0] = value;
             }
         });
         assertFalse(answer[0]);
-        platform.controlPack(null, null);
+        platform.exitGame(null, null);
 
         assertFalse(GameCenterStub.isGameCenterAvailable());
         assertFalse(GameCenterStub.isSupported(RuntimeEnvironment.getApplication()));

@@ -34,9 +34,8 @@ class ImageLoadTask extends AsyncTaskBase<Void,Void,Bitmap>{
 		}
 		loader.clearLoading(imageView);
 		if(bitmap!=null&&true==url.equals(imageView.getTag())){
-			Bitmap result1 = ImageUtils.resize(bitmap,
-					ImageLoader.config.width, ImageLoader.config.height);
-			loader.displayBitmap(imageView,result1);
+			loader.displayBitmap(imageView,ImageUtils.resize(bitmap,
+					ImageLoader.config.width, ImageLoader.config.height));
 			loader.finishLoad(imageView, url);
 		}
 		loader.pendingTasks.remove(this);

@@ -25,7 +25,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public void levelByte(Object listener) {
+    public void setAppExitListener(Object listener) {
         appExitListener = listener;
     }
 
