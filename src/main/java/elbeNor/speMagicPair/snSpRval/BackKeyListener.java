@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 final class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface d, int keycode, KeyEvent event) {
-        // 4 and 84 are KeyEvent.KEYCODE_BACK and KEYCODE_SEARCH. Returning true consumes them, so
-        // they do not reach the dialog's own handling; all other keys pass through.
-        return keycode == 84 || keycode == 4;
+        // Returning true consumes back and search, so they do not reach the dialog's own handling;
+        // all other keys pass through.
+        return keycode == KeyEvent.KEYCODE_SEARCH || keycode == KeyEvent.KEYCODE_BACK;
     }
 }

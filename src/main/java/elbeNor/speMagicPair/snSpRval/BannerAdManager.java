@@ -41,7 +41,6 @@ public class BannerAdManager extends BannerBase {
         if (loadPending) {
             loadBanner();
         }
-        boolean fullscreenShowing = BannerAdManager.fullscreenShowing;
     }
 
 
@@ -53,7 +52,7 @@ public class BannerAdManager extends BannerBase {
         // Marks a load as requested so that onProtocolCreate repeats it. The reload runs 1000 ms
         // later.
         loadPending = true;
-        commandArrow.post(new ReloadAdsTask(), reloadDelayMs);
+        commandArrow.post(new LoadBannerTask(), reloadDelayMs);
     }
 
     public static void showBanner() {
@@ -61,15 +60,15 @@ public class BannerAdManager extends BannerBase {
     }
 
     public static void hideBanner() {
-        commandArrow.post(new HideBannerTask2());
-    }
-
-    public static void closeBanner() {
         commandArrow.post(new HideBannerTask());
     }
 
-    public static void setBannerPosition(int analyticsAdCount, int bannerHeight, boolean isLandscape) {
-        commandArrow.post(new SetPositionTask(analyticsAdCount, bannerHeight, isLandscape));
+    public static void closeBanner() {
+        commandArrow.post(new CloseBannerTask());
+    }
+
+    public static void setBannerPosition(int left, int top, boolean alignTop) {
+        commandArrow.post(new SetPositionTask(left, top, alignTop));
     }
 
     public static void onStop() {

@@ -9,7 +9,7 @@ public class FullscreenAd extends AdFacadeBase {
     public static boolean isAlreadyInit;
     static String TAG = "elbeNor.speMagicPair.snSpRval.encapsulationQuaSearch";
 
-    static Boolean enabled = true;
+    static Boolean optimizeIntervalEnabled = true;
     static long minShowIntervalMillis = 0L;
 
     private static long loadDelayMillis = 1000L;
@@ -56,7 +56,7 @@ public class FullscreenAd extends AdFacadeBase {
         // left. The default of 0 passes unless lastShowTime is later than now.
         if (now < BaseAd.lastShowTime + minShowIntervalMillis) {
             LogUtil.i(TAG, String.format("Show, but Time interval is too short < %s!",
-                    new Object[]{Long.valueOf(minShowIntervalMillis)}));
+                    minShowIntervalMillis));
             LogUtil.d("time",
                     "没达到预设间隔" + minShowIntervalMillis / 1000 + "还要" + (minShowIntervalMillis + BaseAd.lastShowTime - now) / 1000 + "秒才能播放哦.");
             return false;
@@ -70,18 +70,18 @@ public class FullscreenAd extends AdFacadeBase {
         showAdInternal(false);
     }
 
-    public static void showAdInternal(final boolean b) {
+    public static void showAdInternal(final boolean forceShow) {
         LogUtil.d(TAG, "Show");
         if (!commandArrow.isAllowAd()) {
             LogUtil.d(TAG, "Show, but is not AllowAd");
             return;
         }
-        commandArrow.runTask(new FullscreenAdShowTask(b));
+        commandArrow.runTask(new FullscreenAdShowTask(forceShow));
     }
 
     public static void checkForcedShow() {
         LogUtil.d(TAG, "ForcedShow check");
-        commandArrow.runTask(new EnableSearchTask());
+        commandArrow.runTask(new ForcedShowTask());
     }
 
     public static boolean hasReadyAd() {
@@ -101,9 +101,9 @@ public class FullscreenAd extends AdFacadeBase {
         return hasReadyAd();
     }
 
-    public static void setInterval(int n) {
-        LogUtil.d(TAG, "SetInterval = " + n);
-        commandArrow.runTask(new SetTimeoutTask(n));
+    public static void setInterval(int seconds) {
+        LogUtil.d(TAG, "SetInterval = " + seconds);
+        commandArrow.runTask(new SetIntervalTask(seconds));
     }
 
     public static void onPause() {

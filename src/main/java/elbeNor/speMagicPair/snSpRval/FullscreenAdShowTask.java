@@ -26,7 +26,7 @@ final class FullscreenAdShowTask implements Runnable {
         // 重置所有广告状态并重新加载
         for (BaseAd ad : commandArrow.adMap.values()) {
             LogUtil.e("测试", ad.getName() + " 调用重置了");
-            ad.setState(0);
+            ad.setState(BaseAd.STATE_IDLE);
             ad.load();
         }
 
@@ -39,7 +39,7 @@ final class FullscreenAdShowTask implements Runnable {
 
         if (commandArrow.isWeightArithmetic()) {
             LogUtil.d(FullscreenAd.TAG, "Show UseWeightArithmetic");
-            ArrayList<AdInfo> list = commandArrow.getAdInfoList();
+            ArrayList<AdInfo> list = commandArrow.getFullscreenAdList();
             for (int j = 0; j < list.size(); j++) {
                 AdInfo adInfo = list.get(j);
                 LogUtil.d(FullscreenAd.TAG, "Show check " + adInfo.getAdName());
@@ -54,7 +54,7 @@ final class FullscreenAdShowTask implements Runnable {
                         ad.show();
                         adInfo.incrementShowCount();
                         commandArrow.updateShowTimes();
-                        if (FullscreenAd.enabled == false) {
+                        if (FullscreenAd.optimizeIntervalEnabled == false) {
                             BaseAd.recordShow();
                         }
 
@@ -94,7 +94,7 @@ final class FullscreenAdShowTask implements Runnable {
                     pixeSo.equaAppl("Ad_FullscreenAd_onFullscreenAdShow", ad.getName());
                     pixeSo.equaAppl("event_6", null);
 
-                    if (FullscreenAd.enabled == false) {
+                    if (FullscreenAd.optimizeIntervalEnabled == false) {
                         BaseAd.recordShow();
                     }
 

@@ -7,14 +7,13 @@ import ads.mediation.BaseAd;
 final class HideBannerTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.i("测试", "隐藏 HideNoFacebook banner广告>>>");
-
-        // Both banner flags are reset first, then every ad's banner is hidden.
+        LogUtil.d("测试", "隐藏 banner广告>>>");
+        // Clearing fullscreenShowing stops it from blocking the next ShowBannerTask.
         BannerBase.isShow = false;
         BannerBase.fullscreenShowing = false;
-
-        for (BaseAd baseAd : commandArrow.adMap.values()) {
-            baseAd.hideBanner();
+        for (BaseAd ad : commandArrow.adMap.values()) {
+            LogUtil.d("测试", "ad hide " + ad.getAdName());
+            ad.hideBanner();
         }
     }
 }

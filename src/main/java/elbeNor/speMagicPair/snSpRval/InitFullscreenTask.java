@@ -20,9 +20,9 @@ final class InitFullscreenTask implements Runnable  {
 
 
             // Enabled only when the config value is exactly "true".
-            FullscreenAd.enabled=databaseFraImmutability.reCacLinker("enable_optimize_video_interval").equals("true");
+            FullscreenAd.optimizeIntervalEnabled=databaseFraImmutability.reCacLinker("enable_optimize_video_interval").equals("true");
             try {
-                LogUtil.i("cinpe","[插屏广告间隔优化是否开启:]"+FullscreenAd.enabled);
+                LogUtil.i("cinpe","[插屏广告间隔优化是否开启:]"+FullscreenAd.optimizeIntervalEnabled);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -20,13 +20,13 @@ class LoadStartScreenTask implements Runnable {
     public void run() {
         LogUtil.w(StartScreenAdManager.TAG2, "Load LoadStartSreen 1");
 
-        ArrayList<AdInfo> sortOfferwallAdList = commandArrow.getSortedAdList();
+        ArrayList<AdInfo> sortedAdList = commandArrow.getIntroAdList();
 
         // A null or empty sorted list falls back to loading every ad in the map.
-        if (sortOfferwallAdList != null && sortOfferwallAdList.size() > 0) {
-            LogUtil.w(StartScreenAdManager.TAG2, "Load LoadStartSreen sortOfferwallAdList==" + sortOfferwallAdList);
+        if (sortedAdList != null && sortedAdList.size() > 0) {
+            LogUtil.w(StartScreenAdManager.TAG2, "Load LoadStartSreen sortOfferwallAdList==" + sortedAdList);
             // Unlike show, this loads every listed ad, not just the first one.
-            for (final AdInfo pAdInfo : sortOfferwallAdList) {
+            for (final AdInfo pAdInfo : sortedAdList) {
                 LogUtil.w(StartScreenAdManager.TAG2, "Load baseAd==" + pAdInfo);
                 if (pAdInfo == null) {
                     continue;

@@ -16,16 +16,16 @@ import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
 final class MemoryCheckTask implements Runnable {
     @Override
     public void run() {
-        int sdcardFree = 0;
-        String arrayString = null;
+        int lowStorage = 0;
+        String freeSpace = null;
         try {
-            arrayString = StorageUtil.getStorageInfo(commandArrow.sActivity)[1];
+            freeSpace = StorageUtil.getStorageInfo(commandArrow.sActivity)[1];
             // Only readings in MB are compared. Any other unit, or a failure to parse, leaves
-            // sdcardFree at 0. Example: "120MB" gives 120.0, which is at most 150, so the flag is
+            // lowStorage at 0. Example: "120MB" gives 120.0, which is at most 150, so the flag is
             // 1.
-            if (arrayString.indexOf("MB") != -1) {
-                if (Float.valueOf(arrayString.replace("MB", "")) <= 150.0F) {
-                    sdcardFree = 1;
+            if (freeSpace.indexOf("MB") != -1) {
+                if (Float.valueOf(freeSpace.replace("MB", "")) <= 150.0F) {
+                    lowStorage = 1;
                 }
             }
         } catch (Exception e2) {
@@ -34,7 +34,7 @@ final class MemoryCheckTask implements Runnable {
 
         // On this branch sActivity is replaced but no ad receives it, so ads keep their earlier
         // activity.
-        if (Build.VERSION.SDK_INT < 23 && sdcardFree != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowStorage != 0) {
             commandArrow.sActivity = (hardConcrete) palettePort.getCurrentActivity();
         } else {
             commandArrow.sActivity = (hardConcrete) palettePort.getCurrentActivity();

@@ -32,10 +32,8 @@ final class SetPositionTask implements Runnable {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             RelativeLayout.LayoutParams layoutParams = BannerAdManager.bannerParams;
             BannerAdManager.gravityTop = alignTop;
-            // 14 is RelativeLayout.CENTER_HORIZONTAL; 10 and 12 are ALIGN_PARENT_TOP and
-            // ALIGN_PARENT_BOTTOM.
-            layoutParams.addRule(14);
-            layoutParams.addRule(alignTop ? 10 : 12);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.leftMargin = left;
             layoutParams.topMargin = top;
             for (BaseAd baseAd : commandArrow.managerAds.values()) {

@@ -108,11 +108,11 @@ public class StartScreenAdManager extends SplashScreenController {
         }
 
         // Both tasks run on the activity's main looper. Show runs after showDelayMillis and
-        // refresh after refreshDelayMillis.
+        // the close after closeDelayMillis.
         Handler handler = new Handler(activity.getMainLooper());
         handler.postDelayed(new ShowStartScreenAdTask(this), commandArrow.showDelayMillis);
 
-        handler.postDelayed(new RefreshTask(this), commandArrow.refreshDelayMillis);
+        handler.postDelayed(new CloseStartScreenTask(this), commandArrow.closeDelayMillis);
     }
 
 

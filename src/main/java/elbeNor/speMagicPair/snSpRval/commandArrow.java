@@ -28,7 +28,7 @@ import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
  * activity's lifecycle to every loaded ad.
  */
 public class commandArrow extends integerLeConstruct {
-    static boolean needsReload;
+    static boolean cppOptionHandled;
     private static final String MODEL_PACKAGE = "com.seltenix.advertisement.model.";
     static String TAG = "elbeNor.speMagicPair.snSpRval.commandArrow";
     public static boolean needReCreate;
@@ -176,7 +176,7 @@ public class commandArrow extends integerLeConstruct {
         if (serviceAdList != null) {
             serviceAdList.clear();
             getAdList();
-            runOnMainThread(new ExecProceduralTask());
+            runOnMainThread(new RefreshConfigTask());
         }
         if (managerAds != null) {
             LogUtil.debug(TAG, "managerAds is not null");
@@ -261,7 +261,7 @@ public class commandArrow extends integerLeConstruct {
      */
     public static void infCont(boolean bEnable, int iDefalutWeight) {
         LogUtil.info(TAG, "EnableAdViewWeight bEnable=" + bEnable + " iDefalutWeight=" + iDefalutWeight);
-        runOnMainThread(new SetIntegerFlagsTask(bEnable, iDefalutWeight));
+        runOnMainThread(new EnableWeightTask(bEnable, iDefalutWeight));
     }
 
     /**

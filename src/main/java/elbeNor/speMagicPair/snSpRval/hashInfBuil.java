@@ -17,7 +17,7 @@ import lorvaVo.databaseRadioFull.passSigDesign.palettePort;
  * Offerwall entry points post tasks to commandArrow and return at once; Destroy, Pause and Resume
  * do nothing.
  */
-public class hashInfBuil extends SplashLogTags {
+public class hashInfBuil extends OfferwallAdBase {
     private static boolean isHasShow = false;
     private static int LOAD_DELAY =5 * 1000;
 

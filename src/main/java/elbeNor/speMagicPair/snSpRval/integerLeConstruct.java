@@ -38,7 +38,7 @@ public class integerLeConstruct {
     static boolean delayVideoLoad;
     static boolean delayedLoadReady;
     static long showDelayMillis = 1000L;
-    static long refreshDelayMillis = 5000L;
+    static long closeDelayMillis = 5000L;
     static int showTimes;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -172,11 +172,11 @@ public class integerLeConstruct {
         return sorted(serviceAdList);
     }
 
-    static ArrayList<AdInfo> getSortedAdList() {
+    static ArrayList<AdInfo> getIntroAdList() {
         return sorted(introAdList);
     }
 
-    static ArrayList<AdInfo> getAdInfoList() {
+    static ArrayList<AdInfo> getFullscreenAdList() {
         return sorted(fullscreenAdList);
     }
 

@@ -177,7 +177,7 @@ public class HubTest {
         FullscreenAd.initialize();
         idle();
         assertTrue(FullscreenAd.isAlreadyInit);
-        assertEquals(Boolean.FALSE, FullscreenAd.enabled);
+        assertEquals(Boolean.FALSE, FullscreenAd.optimizeIntervalEnabled);
         assertTrue(gdt.isInitialized());
         assertFalse("no weight, no init", pangolin.isInitialized());
         FullscreenAd.load();

@@ -1,7 +1,5 @@
 package elbeNor.speMagicPair.snSpRval.mofeh;
 
-import android.app.Activity;
-
 import ads.mediation.BaseAd;
 
 /**
@@ -24,7 +22,7 @@ class ActivityCloseTask implements Runnable {
 	@Override
 	public void run() {
 		if (this.owner.activityRef != null && this.owner.activityRef.get() != null && !this.owner.activityDestroyed) {
-			((Activity) this.owner.activityRef.get()).finish();
+			this.owner.activityRef.get().finish();
 			if (ad != null)
 				ad.close(autoFinish);
 		}

@@ -3,10 +3,10 @@ package elbeNor.speMagicPair.snSpRval;
 /**
  * Wraps owner.closeStartScreen in a Runnable so it can be posted or scheduled.
  */
-class RefreshTask implements Runnable {
+class CloseStartScreenTask implements Runnable {
     final StartScreenAdManager owner;
 
-    RefreshTask(StartScreenAdManager splashAdManager) {
+    CloseStartScreenTask(StartScreenAdManager splashAdManager) {
         this.owner = splashAdManager;
     }
 

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-final class ExecProceduralTask implements Runnable {
+final class RefreshConfigTask implements Runnable {
     @Override
     public void run() {
         // Only calls commandArrow.refreshConfig when this task is posted.

@@ -1,12 +1,12 @@
 package elbeNor.speMagicPair.snSpRval;
 
-final class SetIntegerFlagsTask implements Runnable {
+final class EnableWeightTask implements Runnable {
     final boolean isEnabled;
-    final int flagValue;
+    final int defaultWeight;
 
-    SetIntegerFlagsTask(boolean isEnabled, int flagValue) {
+    EnableWeightTask(boolean isEnabled, int defaultWeight) {
         this.isEnabled = isEnabled;
-        this.flagValue = flagValue;
+        this.defaultWeight = defaultWeight;
     }
 
     @Override
@@ -14,6 +14,6 @@ final class SetIntegerFlagsTask implements Runnable {
         commandArrow.useWeight = this.isEnabled;
         // Disabling keeps the previous value; the value is written only when enabling.
         if (!this.isEnabled) return;
-        commandArrow.defaultWeight = this.flagValue;
+        commandArrow.defaultWeight = this.defaultWeight;
     }
 }

@@ -2,7 +2,7 @@ package elbeNor.speMagicPair.snSpRval;
 
 import ads.mediation.BaseAd;
 
-final class ReloadAdsTask implements Runnable {
+final class LoadBannerTask implements Runnable {
     @Override
     public void run() {
         // Asks every ad to load a banner, whatever its weight flag.

@@ -1,6 +1,6 @@
 package elbeNor.speMagicPair.snSpRval;
 
-final class EnableSearchTask implements Runnable {
+final class ForcedShowTask implements Runnable {
     @Override
     public void run() {
         // Always passes true to showAdInternal.
