@@ -46,24 +46,14 @@ public class DiagnosticLogger {
      * is discarded.
      */
     private static void logStartupMessages() {
-        String infoMessage = "ctjiChQmiOsFqQQdDESpzYogHhABoACqkH";
-        String infoTag = "FXbeIhrJAASUFFnnhAAfsYCOayDWiRRZroMyWyPyE";
-        Log.i(infoTag, infoMessage);
-        String verboseMessage = "TYLznvlDAHkjlLD";
-        String verboseTag = "RdNUftUxIGWsjWEiSuADQkQHuIAbYnsxYl";
-        Log.v(verboseTag, verboseMessage);
-        String errorMessage = "IIJLVgELGAqFoZBERnjJpxCiHYjXBbFkZFHk";
-        String errorTag = "dBDyBxsPRDVI";
-        Log.e(errorTag, errorMessage);
+        Log.i("FXbeIhrJAASUFFnnhAAfsYCOayDWiRRZroMyWyPyE", "ctjiChQmiOsFqQQdDESpzYogHhABoACqkH");
+        Log.v("RdNUftUxIGWsjWEiSuADQkQHuIAbYnsxYl", "TYLznvlDAHkjlLD");
+        Log.e("dBDyBxsPRDVI", "IIJLVgELGAqFoZBERnjJpxCiHYjXBbFkZFHk");
 }
     
     private static void logShutdownEvents() {
-        String verboseMessage = "PCqHrEKtdIhmtUcWFDmCEjxGZIvIXJYsKAOrmAJNL";
-        String verboseTag = "SeqqOcbGkJIeFhTuUHONsQZomHuZUGFiWxBD";
-        Log.v(verboseTag, verboseMessage);
-        String debugMessage = "tSC";
-        // The tag is passed inline rather than through a local; the output is the same either way.
-        Log.d("FCIBURUqUwAUJLCTZAREKE", debugMessage);
+        Log.v("SeqqOcbGkJIeFhTuUHONsQZomHuZUGFiWxBD", "PCqHrEKtdIhmtUcWFDmCEjxGZIvIXJYsKAOrmAJNL");
+        Log.d("FCIBURUqUwAUJLCTZAREKE", "tSC");
         Log.d("vnduOEFIAGpiGIPfFfpgQrcfyzFkO", "fbRIGaPOmShAMYSmAAArDRHXKWvihtiEIFFwB");
         Log.v("Kx", "upPCJNEjlFNvuFJkdNlRsLsXl");
 
@@ -139,9 +129,7 @@ public class DiagnosticLogger {
     }
     
     private void logPollEvents() {
-        String debugMessage = "JMgsQvpDDIGJlJWFtDHkS";
-        String debugTag = "nmKFxIQQaOCtIIJFZeC";
-        Log.d(debugTag, debugMessage);
+        Log.d("nmKFxIQQaOCtIIJFZeC", "JMgsQvpDDIGJlJWFtDHkS");
 
         Log.e("oKeHETTG", "VWJXVfCMzHZFSRoxawSiRmaFEckbWjyeomODarZrA");
 
@@ -163,19 +151,13 @@ public class DiagnosticLogger {
      * A single verbose line; it emits the same text on every call.
      */
     protected static void logHeartbeat() {
-        String message = "ltljapRO";
-        String tag = "WLhmCoFeSYQF";
-        Log.v(tag, message);
+        Log.v("WLhmCoFeSYQF", "ltljapRO");
 
     }
     
     public static void logSnapshotEvents() {
-        String infoMessage = "uDGDoqETXMHRDpBVNKYEpEBwMQpxOWSFXeBhuAAwF";
-        String infoTag = "YJlHCeolKmFDuIExyPmRSOWJptAyIgKiJXzDSsfxl";
-        Log.i(infoTag, infoMessage);
-        String debugMessage = "AVqxoWdBFYHbDOX";
-        String debugTag = "yClKDzBGByBuICZrjaINuHKD";
-        Log.d(debugTag, debugMessage);
+        Log.i("YJlHCeolKmFDuIExyPmRSOWJptAyIgKiJXzDSsfxl", "uDGDoqETXMHRDpBVNKYEpEBwMQpxOWSFXeBhuAAwF");
+        Log.d("yClKDzBGByBuICZrjaINuHKD", "AVqxoWdBFYHbDOX");
         Log.v("cTqACGnyeQADpAPvZ", "rMpHArwyvFECWQxVvgzydtlDjz");
         Log.i("deUs", "CKtEc");
         Log.v("wbzUxASqGBEzugRXXYBfAPxQGXeBPxTFEr", "owZcEqNEOdgHOzbZpEIIAyhzvDAAAHGJDhiJuYfqp");
@@ -226,21 +208,13 @@ public class DiagnosticLogger {
      * Filtering logcat by tag separates them, since each call uses a different tag.
      */
     private static void logDebugTrace() {
-        String errorMessage = "ISLAFEZ";
-        String errorTag = "ePMldnfRrhQcHHWCSSOciVJKZTCO";
-        Log.e(errorTag, errorMessage);
+        Log.e("ePMldnfRrhQcHHWCSSOciVJKZTCO", "ISLAFEZ");
 
-        String infoMessage = "DMDdKbANSYlDtvOHeXrgMdQODt";
-        String infoTag = "IJKFIWvcCAfmPBGNgb";
-        Log.i(infoTag, infoMessage);
+        Log.i("IJKFIWvcCAfmPBGNgb", "DMDdKbANSYlDtvOHeXrgMdQODt");
 
-        String secondInfoMessage = "JGWwGIavYGuQtNZjXsuPfbYIMwPjK";
-        String secondInfoTag = "IVAcB";
-        Log.i(secondInfoTag, secondInfoMessage);
+        Log.i("IVAcB", "JGWwGIavYGuQtNZjXsuPfbYIMwPjK");
 
-        String thirdInfoMessage = "JKHmSmHY";
-        String thirdInfoTag = "nTJDNlctystVgQYBUxFUIbpHVwukSStaEwRaK";
-        Log.i(thirdInfoTag, thirdInfoMessage);
+        Log.i("nTJDNlctystVgQYBUxFUIbpHVwukSStaEwRaK", "JKHmSmHY");
     }
 
     /**
