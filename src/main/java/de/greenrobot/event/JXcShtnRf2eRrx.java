@@ -8,25 +8,25 @@ import android.util.Log;
  */
 final class JXcShtnRf2eRrx implements Runnable {
 
-    private final PendingPostQueue JtUv4Z;
-    private final EventBus NZMhpit249gaDLDGJhH_3;
+    private final PendingPostQueue queue;
+    private final EventBus eventBus;
 
-    private volatile boolean JXcShtnRf2eRrx;
+    private volatile boolean executorRunning;
 
     JXcShtnRf2eRrx(EventBus eventBus) {
-        this.NZMhpit249gaDLDGJhH_3 = eventBus;
-        JtUv4Z = new PendingPostQueue();
+        this.eventBus = eventBus;
+        queue = new PendingPostQueue();
     }
 
-    public void JtUv4Z(Subscription subscription, Object event) {
+    public void enqueue(Subscription subscription, Object event) {
         PendingPost pendingPost = PendingPost.obtainPendingPost(subscription, event);
         // Enqueue and the flag check share one lock, so a post is never stranded in the queue with
         // no run scheduled.
         synchronized (this) {
-            JtUv4Z.enqueue(pendingPost);
-            if (!JXcShtnRf2eRrx) {
-                JXcShtnRf2eRrx = true;
-                EventBus.JtUv4Z.execute(this);
+            queue.enqueue(pendingPost);
+            if (!executorRunning) {
+                executorRunning = true;
+                EventBus.executorService.execute(this);
             }
         }
     }
@@ -37,18 +37,18 @@ final class JXcShtnRf2eRrx implements Runnable {
             try {
                 while (true) {
                     // Waits up to 1000 ms for a post before trying to stop.
-                    PendingPost pendingPost = JtUv4Z.poll(1000);
+                    PendingPost pendingPost = queue.poll(1000);
                     if (pendingPost == null) {
                         synchronized (this) {
                             // Check again, this time in synchronized
-                            pendingPost = JtUv4Z.poll();
+                            pendingPost = queue.poll();
                             if (pendingPost == null) {
-                                JXcShtnRf2eRrx = false;
+                                executorRunning = false;
                                 return;
                             }
                         }
                     }
-                    NZMhpit249gaDLDGJhH_3.invokeSubscriber(pendingPost);
+                    eventBus.invokeSubscriber(pendingPost);
                 }
             } catch (InterruptedException e) {
                 Log.w("Event", Thread.currentThread().getName() + " was interruppted", e);
@@ -56,7 +56,7 @@ final class JXcShtnRf2eRrx implements Runnable {
         } finally {
             // Cleared even if a subscriber throws or the thread is interrupted, so the next post
             // schedules a new run.
-            JXcShtnRf2eRrx = false;
+            executorRunning = false;
         }
     }
 

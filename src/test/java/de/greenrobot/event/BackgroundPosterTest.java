@@ -11,7 +11,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class BackgroundPosterTest {
 
     /** Records the events it gets, and how many deliveries ever ran at once. */
@@ -29,7 +32,7 @@ public class BackgroundPosterTest {
     }
 
     private static boolean scheduled(JXcShtnRf2eRrx poster) throws Exception {
-        Field flag = JXcShtnRf2eRrx.class.getDeclaredField("JXcShtnRf2eRrx");
+        Field flag = JXcShtnRf2eRrx.class.getDeclaredField("executorRunning");
         flag.setAccessible(true);
         return flag.getBoolean(poster);
     }
@@ -37,10 +40,10 @@ public class BackgroundPosterTest {
     @Test
     public void queuedPostsRunInOrderOneAtATimeAndTheRunStopsAfterASecondWithoutPosts() throws Exception {
         Subscriber subscriber = new Subscriber();
-        Subscription subscription = new Subscription(subscriber, Subscriber.class.getMethod("onEvent", String.class));
+        Subscription subscription = new Subscription(subscriber, new SubscriberMethod(Subscriber.class.getMethod("onEvent", String.class), ThreadMode.BackgroundThread, String.class));
         JXcShtnRf2eRrx poster = new JXcShtnRf2eRrx(new EventBus());
         for (String event : new String[]{"a", "b", "c"}) {
-            poster.JtUv4Z(subscription, event);
+            poster.enqueue(subscription, event);
         }
         for (int i = 0; i < 200 && subscriber.events.size() < 3; i++) {
             Thread.sleep(10);
@@ -51,7 +54,7 @@ public class BackgroundPosterTest {
 
         Thread.sleep(1500);
         assertFalse("stopped after a second without posts", scheduled(poster));
-        poster.JtUv4Z(subscription, "d");
+        poster.enqueue(subscription, "d");
         for (int i = 0; i < 200 && subscriber.events.size() < 4; i++) {
             Thread.sleep(10);
         }
