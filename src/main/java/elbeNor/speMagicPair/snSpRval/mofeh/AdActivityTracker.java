@@ -96,19 +96,19 @@ public class AdActivityTracker implements Application.ActivityLifecycleCallbacks
 	}
 
 	@Override
-	public void onActivityPaused(Activity arg0) {
+	public void onActivityPaused(Activity activity) {
 	}
 
 	@Override
-	public void onActivitySaveInstanceState(Activity arg0, Bundle arg1) {
+	public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
 	}
 
 	@Override
-	public void onActivityStarted(Activity arg0) {
+	public void onActivityStarted(Activity activity) {
 	}
 
 	@Override
-	public void onActivityStopped(Activity arg0) {
+	public void onActivityStopped(Activity activity) {
 	}
 
 }
