@@ -12,10 +12,10 @@ import elbeNor.speMagicPair.common.util.LogUtil;
  * video and close events.
  */
 class TopOnInterstitialListener implements ATInterstitialListener {
-    final TopOnAd controller;
+    final TopOnAd owner;
 
-    TopOnInterstitialListener(TopOnAd topOnFullscreenAd) {
-        controller = topOnFullscreenAd;
+    TopOnInterstitialListener(TopOnAd topOnAd) {
+        owner = topOnAd;
     }
 
     /**
@@ -23,9 +23,9 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdLoaded() {
-        controller.notifyLoaded(controller.getAdName());
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
-        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + controller.fullscreenRequestTime);
+        owner.notifyLoaded(owner.getAdName());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onVideoLoadSuccess:" + Thread.currentThread());
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenRequestTime);
     }
 
     /**
@@ -35,9 +35,9 @@ class TopOnInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdLoadFail(AdError adError) {
         // parseInt throws if the SDK code is not a plain decimal integer. That happens before
         // notifyLoadFail runs, so the report and the log below are skipped too.
-        controller.notifyLoadFail(controller.getAdName(), Integer.parseInt(adError.getCode()));
-        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + controller.fullscreenRequestTime);
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        owner.notifyLoadFail(owner.getAdName(), Integer.parseInt(adError.getCode()));
+        pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onError", adError.getDesc() + "_requestTime_" + owner.fullscreenRequestTime);
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
     }
 
     /**
@@ -45,16 +45,16 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onVideoAdClicked");
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onVideoAdClicked");
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onAdClicked", null);
-        controller.onAdClick();
+        owner.onAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " onFullscreenAdStart:" + adInfo.printInfo());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " onFullscreenAdStart:" + adInfo.printInfo());
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdShow", null);
-        controller.onAdShow();
+        owner.onAdShow();
     }
 
     /**
@@ -62,12 +62,12 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo：" + atAdInfo.printInfo());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onAdClose rewardinfo :atAdInfo：" + atAdInfo.printInfo());
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onClosed", null);
-        // A close is passed on as two controller calls in this order: onAdClosed first, then
+        // A close is passed on as two owner calls in this order: onAdClosed first, then
         // onAdDismissed.
-        controller.onAdClosed();
-        controller.onAdDismissed();
+        owner.onAdClosed();
+        owner.onAdDismissed();
     }
 
     /**
@@ -75,9 +75,9 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        // Video start is only logged and reported. The controller is told of video end and video
+        // Video start is only logged and reported. The owner is told of video end and video
         // errors only.
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoStart ");
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onInterstitialAdVideoStart ");
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdVideoStart", null);
     }
 
@@ -86,9 +86,9 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoEnd ");
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onInterstitialAdVideoEnd ");
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onInterstitialAdVideoEnd", null);
-        controller.onVideoEnd();
+        owner.onVideoEnd();
     }
 
     /**
@@ -96,10 +96,10 @@ class TopOnInterstitialListener implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " fullscreen onInterstitialAdVideoError=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         pixeSo.equaAppl("A_TopOnAd_FullscreenAd_onAdShowFail", adError.getDesc());
         // Playback errors go to onVideoError. Load failures take the notifyLoadFail path above
         // instead.
-        controller.onVideoError();
+        owner.onVideoError();
     }
 }

@@ -9,22 +9,22 @@ import elbeNor.coRestriction.mutableEq.pixeSo;
 import elbeNor.speMagicPair.common.util.LogUtil;
 
 /**
- * Passes TopOn reward video callbacks to the controller's video-specific methods. Load events
+ * Passes TopOn reward video callbacks to the owner's video-specific methods. Load events
  * carry requestTime, not fullscreenRequestTime.
  */
 class TopOnRewardVideoListener implements ATRewardVideoListener {
 
-    final TopOnAd controller;
+    final TopOnAd owner;
 
-    TopOnRewardVideoListener(TopOnAd topOnVideoAd) {
-        controller = topOnVideoAd;
+    TopOnRewardVideoListener(TopOnAd topOnAd) {
+        owner = topOnAd;
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        controller.notifyVideoLoaded(controller.getAdName());
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoLoadSuccess:" + Thread.currentThread());
-        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + controller.requestTime);
+        owner.notifyVideoLoaded(owner.getAdName());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onVideoLoadSuccess:" + Thread.currentThread());
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdLoad", "_requestTime_" + owner.requestTime);
     }
 
     /**
@@ -32,11 +32,11 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
-        // parseInt throws if the SDK code is not a plain decimal integer. The controller is then
+        // parseInt throws if the SDK code is not a plain decimal integer. The owner is then
         // never notified, and the log and report below do not run.
-        controller.notifyVideoLoadFail(controller.getAdName(), Integer.parseInt(adError.getCode()));
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
-        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + controller.requestTime);
+        owner.notifyVideoLoadFail(owner.getAdName(), Integer.parseInt(adError.getCode()));
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onVideoLoadFail errorMsg:" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdFailedToLoad", adError.getDesc() + "_requestTime_" + owner.requestTime);
     }
 
     /**
@@ -46,8 +46,8 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-        controller.onVideoAdShow();
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onAdShow");
+        owner.onVideoAdShow();
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onAdShow");
         pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdOpened", null);
     }
 
@@ -58,9 +58,9 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayEnd, atAdInfo:" + adInfo.printInfo());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onRewardedVideoAdPlayEnd, atAdInfo:" + adInfo.printInfo());
         pixeSo.equaAppl("A_TopOnAd_FullScreenAd_onVideoAdPlayEnd", null);
-        controller.onVideoPlayEnd();
+        owner.onVideoPlayEnd();
     }
 
     /**
@@ -69,12 +69,12 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onRewardedVideoAdPlayFailed=" + adError.getDesc() + "Platform error:" + adError.getPlatformCode() + "," + adError.getPlatformMSG());
         pixeSo.equaAppl("A_TopOnAd_VideoAd_onAdShowFail", "" + adError.getDesc());
         // Every play failure is also reported as low memory, whatever the error code. onShowFail
         // always receives true here.
         mostMode.logEvent("OnShowVideoFailByLowMemorry");
-        controller.onShowFail(true);
+        owner.onShowFail(true);
     }
 
     /**
@@ -84,9 +84,9 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onVideoComplete " + adInfo.printInfo());
-        // The controller is notified before the close event is reported.
-        controller.onVideoAdClosed();
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onVideoComplete " + adInfo.printInfo());
+        // The owner is notified before the close event is reported.
+        owner.onVideoAdClosed();
         pixeSo.equaAppl("A_TopOnAd_VideoAd_onVideoClosed", null);
 
     }
@@ -98,8 +98,8 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
-        LogUtil.logI(controller.TAG, controller.getAdName() + " video onRewardedVideoAdPlayClicked" + adInfo.printInfo());
-        controller.onVideoAdClick();
+        LogUtil.logI(owner.TAG, owner.getAdName() + " video onRewardedVideoAdPlayClicked" + adInfo.printInfo());
+        owner.onVideoAdClick();
         pixeSo.equaAppl("A_topOnAd_VideoAd_onRewardedVideoAdPlayClicked", null);
     }
 
@@ -109,8 +109,8 @@ class TopOnRewardVideoListener implements ATRewardVideoListener {
      */
     @Override
     public void onReward(ATAdInfo adInfo) {
-        // The reward callback only logs. Nothing is passed to the controller.
-        LogUtil.logD(controller.TAG, "onReward:" + adInfo.printInfo());
+        // The reward callback only logs. Nothing is passed to the owner.
+        LogUtil.logD(owner.TAG, "onReward:" + adInfo.printInfo());
 
     }
 }

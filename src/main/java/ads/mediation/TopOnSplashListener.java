@@ -16,14 +16,14 @@ import elbeNor.speMagicPair.common.util.LogUtil;
 class TopOnSplashListener implements ATSplashAdListener {
     final TopOnAd owner;
 
-    TopOnSplashListener(TopOnAd controller) {
-        owner = controller;
+    TopOnSplashListener(TopOnAd topOnAd) {
+        owner = topOnAd;
     }
 
     @Override
     public void onAdLoaded() {
         // The state helper is notified and splashLoaded is set before onSplashLoaded runs, so the
-        // controller already sees the ad as loaded inside that callback.
+        // owner already sees the ad as loaded inside that callback.
         SplashStateHelper.onLoadFinished();
         owner.splashLoaded=true;
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdLoaded");
@@ -57,7 +57,7 @@ class TopOnSplashListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo atAdInfo) {
         LogUtil.print(owner.TAG,"A_TopOnAd_SplashAd_onAdDismiss");
         pixeSo.equaAppl("A_TopOnAd_SplashAd_onAdDismiss", null);
-        // The controller is notified before the flow report is sent.
+        // The owner is notified before the flow report is sent.
         owner.onSplashDismissed();
         mostMode.sendMessage("onHideStartSreenCan", owner.getChannelName());
 
