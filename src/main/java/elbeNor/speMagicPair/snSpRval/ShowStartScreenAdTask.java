@@ -21,14 +21,14 @@ class ShowStartScreenAdTask implements Runnable {
         LogUtil.d(StartScreenAdManager.TAG2, "ShowStartSreenAd start");
         commandArrow.prepareAds();
 
-        ArrayList<AdInfo> sortServiceAdList = commandArrow.getIntroAdList();
-        LogUtil.d(StartScreenAdManager.TAG2, "ShowStartSreenAd start  sortServiceAdList==" + sortServiceAdList);
+        ArrayList<AdInfo> sortedAdList = commandArrow.getIntroAdList();
+        LogUtil.d(StartScreenAdManager.TAG2, "ShowStartSreenAd start  sortServiceAdList==" + sortedAdList);
 
         // With a sorted list, ads are tried in that order and the first ready one is shown.
         // Otherwise the code falls back to any ready ad in the map, in HashMap order.
-        if (sortServiceAdList != null && sortServiceAdList.size() > 0) {
-            for (int i = 0; i < sortServiceAdList.size(); i++) {
-                final AdInfo pAdInfo = sortServiceAdList.get(i);
+        if (sortedAdList != null && sortedAdList.size() > 0) {
+            for (int i = 0; i < sortedAdList.size(); i++) {
+                final AdInfo pAdInfo = sortedAdList.get(i);
                 LogUtil.i(StartScreenAdManager.TAG2, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + pAdInfo);
                 if (pAdInfo != null) {
                     LogUtil.i(StartScreenAdManager.TAG2,
