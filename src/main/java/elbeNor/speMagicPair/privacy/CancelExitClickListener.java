@@ -16,7 +16,7 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
      * Closes the dialog without exiting and reports the cancel to both trackers.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
 
         pixeSo.equaAppl("App_cancelExit", "");

@@ -6,7 +6,7 @@ import elbeNor.associativeOverhead.inTaRefactoring.ResourceUtil;
 import elbeNor.coRestriction.mutableEq.pixeSo;
 
 /**
- * Every button this listener is attached to exits the app, because i is ignored.
+ * Every button this listener is attached to exits the app, because which is ignored.
  */
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -17,7 +17,7 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
 
         // The dialog is dismissed and events are logged before exitApp ends the process.
         dialogInterface.dismiss();

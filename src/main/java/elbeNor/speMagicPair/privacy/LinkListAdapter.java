@@ -32,7 +32,7 @@ public class LinkListAdapter extends RecyclerView.Adapter<LinkViewHolder> {
     }
 
     @Override
-    public LinkViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LinkViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Overwritten for every holder created, so it holds only the most recent view.
         inflatedView = LayoutInflater.from(context).inflate(R.layout.item_link, viewGroup, false);
@@ -41,12 +41,12 @@ public class LinkListAdapter extends RecyclerView.Adapter<LinkViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(LinkViewHolder linkViewHolder, int i) {
+    public void onBindViewHolder(LinkViewHolder linkViewHolder, int position) {
 
-        linkViewHolder.textView.setText(links.get(i));
+        linkViewHolder.textView.setText(links.get(position));
         // The position is captured at bind time. A click reports that index until the row is bound
         // again.
-        linkViewHolder.itemView.setOnClickListener(new PositionClickListener(this,i));
+        linkViewHolder.itemView.setOnClickListener(new PositionClickListener(this,position));
     }
 
     @Override

@@ -93,8 +93,8 @@ public class PushAndPlatformTest {
         final boolean[] answer = {true};
         platform.exitGame(null, new ExitCallback() {
             @Override
-            public void onExitResult(boolean value) {
-                answer[0] = value;
+            public void onExitResult(boolean confirmed) {
+                answer[0] = confirmed;
             }
         });
         assertFalse(answer[0]);
