@@ -54,7 +54,7 @@ final class JXcShtnRf2eRrx implements Runnable {
                 Log.w("Event", Thread.currentThread().getName() + " was interruppted", e);
             }
         } finally {
-            // Cleared even if a subscriber throws or the thread is interrupted, so the next post
+            // Cleared even if a delivery throws or the thread is interrupted, so the next post
             // schedules a new run.
             executorRunning = false;
         }
